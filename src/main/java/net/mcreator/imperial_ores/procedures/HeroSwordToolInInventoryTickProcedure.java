@@ -1,0 +1,35 @@
+package net.mcreator.imperial_ores.procedures;
+
+import java.util.HashMap;
+
+import net.mcreator.imperial_ores.ImperialOresModElements;
+import net.minecraft.enchantment.Enchantments;
+import net.minecraft.item.ItemStack;
+
+@ImperialOresModElements.ModElement.Tag
+public class HeroSwordToolInInventoryTickProcedure extends ImperialOresModElements.ModElement {
+	public HeroSwordToolInInventoryTickProcedure(ImperialOresModElements instance) {
+		super(instance, 290);
+	}
+
+	public static void executeProcedure(HashMap<String, Object> dependencies) {
+		if (dependencies.get("itemstack") == null) {
+			System.err.println("Failed to load dependency itemstack for procedure HeroSwordToolInInventoryTick!");
+			return;
+		}
+		ItemStack itemstack = (ItemStack) dependencies.get("itemstack");
+		{
+			int _iterator = (int) 0;
+			for (; _iterator < (int) (1); _iterator++) {
+				itemstack.func_77966_a(Enchantments.field_185302_k, (int) 10);
+				itemstack.func_77966_a(Enchantments.field_191530_r, (int) 10);
+				itemstack.func_77966_a(Enchantments.field_185303_l, (int) 10);
+				itemstack.func_77966_a(Enchantments.field_180312_n, (int) 10);
+				itemstack.func_77966_a(Enchantments.field_77334_n, (int) 10);
+				itemstack.func_77966_a(Enchantments.field_185304_p, (int) 10);
+				itemstack.func_77966_a(Enchantments.field_185307_s, (int) 10);
+				itemstack.func_77966_a(Enchantments.field_185296_A, (int) 10);
+			}
+		}
+	}
+}
