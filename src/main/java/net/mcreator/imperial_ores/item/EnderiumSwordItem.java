@@ -1,11 +1,16 @@
 package net.mcreator.imperial_ores.item;
 
+import java.util.HashMap;
+
 import net.mcreator.imperial_ores.ImperialOresModElements;
 import net.mcreator.imperial_ores.itemgroup.ToolsandWeaponsItemGroup;
+import net.mcreator.imperial_ores.procedures.EnderiumSwordRightClickedOnBlockProcedure;
 import net.minecraft.item.IItemTier;
 import net.minecraft.item.Item;
+import net.minecraft.item.ItemUseContext;
 import net.minecraft.item.SwordItem;
 import net.minecraft.item.crafting.Ingredient;
+import net.minecraft.util.ActionResultType;
 import net.minecraftforge.registries.ObjectHolder;
 
 @ImperialOresModElements.ModElement.Tag
@@ -43,6 +48,14 @@ public class EnderiumSwordItem extends ImperialOresModElements.ModElement {
 				return Ingredient.field_193370_a;
 			}
 		}, 3, -2.4f, new Item.Properties().func_200916_a(ToolsandWeaponsItemGroup.tab)) {
+			@Override
+			public ActionResultType func_195939_a(ItemUseContext context) {
+				ActionResultType retval = super.func_195939_a(context);
+				HashMap<String, Object> $_dependencies = new HashMap<>();
+				$_dependencies.put("entity", context.func_195999_j());
+				EnderiumSwordRightClickedOnBlockProcedure.executeProcedure($_dependencies);
+				return retval;
+			}
 		}.setRegistryName("enderiumsword"));
 	}
 }

@@ -1,0 +1,26 @@
+package net.mcreator.imperial_ores.item;
+
+import net.mcreator.imperial_ores.ImperialOresModElements;
+import net.mcreator.imperial_ores.itemgroup.BlocksandItemsItemGroup;
+import net.minecraft.item.Item;
+import net.minecraftforge.registries.ObjectHolder;
+
+@ImperialOresModElements.ModElement.Tag
+public class MagmaFragmentItem extends ImperialOresModElements.ModElement {
+	@ObjectHolder("imperial_ores:magma_fragment")
+	public static final Item block = null;
+	public MagmaFragmentItem(ImperialOresModElements instance) {
+		super(instance, 410);
+	}
+
+	@Override
+	public void initElements() {
+		elements.items.add(() -> new ItemCustom());
+	}
+	public static class ItemCustom extends Item {
+		public ItemCustom() {
+			super(new Item.Properties().func_200916_a(BlocksandItemsItemGroup.tab).func_200917_a(64));
+			setRegistryName("magma_fragment");
+		}
+	}
+}

@@ -1,0 +1,48 @@
+package net.mcreator.imperial_ores.item;
+
+import net.mcreator.imperial_ores.ImperialOresModElements;
+import net.mcreator.imperial_ores.itemgroup.ToolsandWeaponsItemGroup;
+import net.minecraft.item.IItemTier;
+import net.minecraft.item.Item;
+import net.minecraft.item.PickaxeItem;
+import net.minecraft.item.crafting.Ingredient;
+import net.minecraftforge.registries.ObjectHolder;
+
+@ImperialOresModElements.ModElement.Tag
+public class MagmaPickaxeItem extends ImperialOresModElements.ModElement {
+	@ObjectHolder("imperial_ores:magma_pickaxe")
+	public static final Item block = null;
+	public MagmaPickaxeItem(ImperialOresModElements instance) {
+		super(instance, 415);
+	}
+
+	@Override
+	public void initElements() {
+		elements.items.add(() -> new PickaxeItem(new IItemTier() {
+			public int func_200926_a() {
+				return 6500;
+			}
+
+			public float func_200928_b() {
+				return 16f;
+			}
+
+			public float func_200929_c() {
+				return 9f;
+			}
+
+			public int func_200925_d() {
+				return 10;
+			}
+
+			public int func_200927_e() {
+				return 60;
+			}
+
+			public Ingredient func_200924_f() {
+				return Ingredient.field_193370_a;
+			}
+		}, 1, -3f, new Item.Properties().func_200916_a(ToolsandWeaponsItemGroup.tab)) {
+		}.setRegistryName("magma_pickaxe"));
+	}
+}

@@ -1,0 +1,32 @@
+// Stand-in for Minecraft: reads advancements from data/NAMESPACE/advancements/PATH.json on the class path.
+package net.minecraft.advancements;
+
+import java.io.InputStream;
+import java.io.InputStreamReader;
+import java.nio.charset.StandardCharsets;
+import java.util.ArrayList;
+import java.util.HashMap;
+import java.util.Map;
+
+import com.google.gson.JsonObject;
+import com.google.gson.JsonParser;
+
+import net.minecraft.util.ResourceLocation;
+
+public class AdvancementManager {
+	private final Map<ResourceLocation, Advancement> advancements = new HashMap<>();
+
+	public Advancement func_192778_a(ResourceLocation id) {
+		return advancements.computeIfAbsent(id, key -> {
+			String path = "data/" + key.func_110624_b() + "/advancements/" + key.func_110623_a() + ".json";
+			try (InputStream in = AdvancementManager.class.getClassLoader().getResourceAsStream(path)) {
+				if (in == null)
+					return null;
+				JsonObject json = JsonParser.parseReader(new InputStreamReader(in, StandardCharsets.UTF_8)).getAsJsonObject();
+				return new Advancement(new ArrayList<>(json.getAsJsonObject("criteria").keySet()));
+			} catch (java.io.IOException e) {
+				throw new IllegalStateException(e);
+			}
+		});
+	}
+}

@@ -1,0 +1,11 @@
+// Stand-in for Minecraft: the item of a block.
+package net.minecraft.item;
+
+import net.minecraft.block.Block;
+
+public class BlockItem extends Item {
+	public BlockItem(Block block, Item.Properties properties) {
+		super(properties);
+		field_179220_a.put(block, this);
+	}
+}
