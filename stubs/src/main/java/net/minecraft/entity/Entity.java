@@ -35,10 +35,6 @@ public abstract class Entity {
 		return sneaking;
 	}
 
-	public void func_70095_a(boolean sneaking) {
-		this.sneaking = sneaking;
-	}
-
 	public boolean func_70097_a(DamageSource source, float amount) {
 		return false;
 	}
