@@ -1,4 +1,4 @@
-// Stand-in for Minecraft: reads advancements from data/NAMESPACE/advancements/PATH.json on the class path.
+// Stand-in for Minecraft: reads advancements from data/NAMESPACE/advancements/PATH.json on the class path, skipping one the game refuses.
 package net.minecraft.advancements;
 
 import java.io.InputStream;
@@ -23,6 +23,12 @@ public class AdvancementManager {
 				if (in == null)
 					return null;
 				JsonObject json = JsonParser.parseReader(new InputStreamReader(in, StandardCharsets.UTF_8)).getAsJsonObject();
+				JsonObject display = json.getAsJsonObject("display");
+				if (display != null && (!display.has("title") || !display.has("description") || !display.has("icon")
+						|| !display.getAsJsonObject("icon").has("item"))) {
+					System.err.println("Parsing error loading custom advancement " + key + ": its display needs a title, a description and an icon item");
+					return null;
+				}
 				return new Advancement(new ArrayList<>(json.getAsJsonObject("criteria").keySet()));
 			} catch (java.io.IOException e) {
 				throw new IllegalStateException(e);

@@ -83,7 +83,10 @@ public final class StandInServer {
 		if (!id.find())
 			throw new IllegalStateException("META-INF/mods.toml names no modId");
 		modId = id.group(1);
-		ModFileScanData scan = scan(Paths.get(manifest.toURI()).getParent().getParent());
+		Path root = Paths.get(manifest.toURI()).getParent().getParent();
+		if (!Files.exists(root.resolve("pack.mcmeta")))
+			throw new IllegalStateException("The mod file " + root + " has no pack.mcmeta");
+		ModFileScanData scan = scan(root);
 		ModList.get().addModFile(modId, new ModFileInfo(new ModFile(scan)));
 		FMLJavaModLoadingContext context = FMLJavaModLoadingContext.get();
 		context.activeNamespace = modId;
