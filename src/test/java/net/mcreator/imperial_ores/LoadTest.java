@@ -3,6 +3,7 @@ package net.mcreator.imperial_ores;
 import static org.junit.jupiter.api.Assertions.assertEquals;
 import static org.junit.jupiter.api.Assertions.assertNotNull;
 import static org.junit.jupiter.api.Assertions.assertSame;
+import static org.junit.jupiter.api.Assertions.assertTrue;
 
 import java.util.List;
 import java.util.stream.Collectors;
@@ -18,6 +19,7 @@ import net.mcreator.imperial_ores.itemgroup.ToolsandWeaponsItemGroup;
 import net.minecraft.util.ResourceLocation;
 import net.minecraft.world.biome.Biome;
 import net.minecraft.world.gen.GenerationStage;
+import net.minecraftforge.common.BiomeManager;
 import net.minecraftforge.registries.ForgeRegistries;
 import net.minecraftforge.registries.ForgeRegistry;
 
@@ -49,5 +51,6 @@ class LoadTest {
 			assertEquals(1, biome.func_203607_a(GenerationStage.Decoration.UNDERGROUND_ORES).size());
 		assertEquals(1, Game.biome("imperial_ores:crimson").func_203607_a(GenerationStage.Decoration.VEGETAL_DECORATION).size());
 		assertEquals(0, Game.biome("plains").func_203607_a(GenerationStage.Decoration.VEGETAL_DECORATION).size());
+		assertTrue(BiomeManager.getBiomes(BiomeManager.BiomeType.WARM).stream().anyMatch(entry -> entry.biome == Game.biome("imperial_ores:crimson")));
 	}
 }

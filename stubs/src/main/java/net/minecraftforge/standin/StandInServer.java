@@ -39,6 +39,7 @@ import net.minecraft.world.gen.GenerationStage;
 import net.minecraft.world.gen.feature.ConfiguredFeature;
 import net.minecraft.world.gen.surfacebuilders.SurfaceBuilder;
 import net.minecraft.world.gen.surfacebuilders.SurfaceBuilderConfig;
+import net.minecraftforge.common.BiomeManager;
 import net.minecraftforge.common.MinecraftForge;
 import net.minecraftforge.event.RegistryEvent;
 import net.minecraftforge.fml.ModList;
@@ -192,6 +193,10 @@ public final class StandInServer {
 					System.out.println("biome " + biome.getRegistryName() + ", " + stage + ": " + kind.getSimpleName());
 				}
 			}
+		}
+		for (BiomeManager.BiomeType type : BiomeManager.BiomeType.values()) {
+			for (BiomeManager.BiomeEntry entry : BiomeManager.getBiomes(type))
+				System.out.println("overworld biome " + entry.biome.getRegistryName() + ", " + type + ": weight " + entry.weight);
 		}
 		CommandSource console = new CommandSource(null, "Server", 4);
 		BufferedReader in = new BufferedReader(new InputStreamReader(System.in, StandardCharsets.UTF_8));
