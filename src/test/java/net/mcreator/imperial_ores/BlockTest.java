@@ -20,12 +20,14 @@ import net.mcreator.imperial_ores.item.EnderiumNuggetItem;
 import net.mcreator.imperial_ores.item.HellstoneIngotItem;
 import net.mcreator.imperial_ores.item.MagmaFragmentItem;
 import net.mcreator.imperial_ores.item.SapphireGemItem;
+import net.mcreator.imperial_ores.item.SteelPickaxeItem;
 import net.mcreator.imperial_ores.item.TitaniumIngotItem;
 import net.minecraft.block.Block;
 import net.minecraft.block.Blocks;
 import net.minecraft.block.FlowerBlock;
 import net.minecraft.entity.player.ServerPlayerEntity;
 import net.minecraft.item.Item;
+import net.minecraft.item.ItemStack;
 import net.minecraft.util.math.BlockPos;
 import net.minecraft.world.World;
 import net.minecraft.world.dimension.DimensionType;
@@ -55,19 +57,26 @@ class BlockTest {
 	}
 
 	@Test
-	void hellstoneOreDropsItselfAndMagmaFragmentsAtTheProcedureChances() {
+	void hellstoneOreDropsItselfAndMagmaFragmentsAtTheChancesOfTheToolUsed() {
+		Map<Item, Integer> drops = breakHellstoneOre(Game.stack(SteelPickaxeItem.block, 1));
+		assertEquals(400, drops.get(HellstoneOreBlock.block.func_199767_j()));
+		// two draws a break, each 0.25 + 0.75 * 0.25 with a ruby or steel pickaxe in the hand: 350 fragments expected
+		int fragments = drops.get(MagmaFragmentItem.block);
+		assertTrue(fragments > 250 && fragments < 450, fragments + " magma fragments");
+		// by hand only the last draw's 0.25: 100 fragments expected
+		fragments = breakHellstoneOre(ItemStack.field_190927_a).get(MagmaFragmentItem.block);
+		assertTrue(fragments > 50 && fragments < 150, fragments + " magma fragments");
+	}
+
+	private static Map<Item, Integer> breakHellstoneOre(ItemStack tool) {
 		ServerWorld world = Game.overworld();
 		ServerPlayerEntity player = Game.player(world);
-		int breaks = 400;
-		for (int i = 0; i < breaks; i++) {
+		player.field_71071_by.func_70441_a(tool);
+		for (int i = 0; i < 400; i++) {
 			world.func_180501_a(POS, HellstoneOreBlock.block.func_176223_P(), 3);
 			player.breakBlock(POS);
 		}
-		Map<Item, Integer> drops = Game.drops(world);
-		assertEquals(breaks, drops.get(HellstoneOreBlock.block.func_199767_j()));
-		// two draws a break, each 0.25 + 0.75 * 0.25 while a ruby or steel pickaxe can harvest it: 350 fragments expected
-		int fragments = drops.get(MagmaFragmentItem.block);
-		assertTrue(fragments > 250 && fragments < 450, fragments + " magma fragments");
+		return Game.drops(world);
 	}
 
 	private static int placed(World world, Block block) {

@@ -39,6 +39,7 @@ import net.minecraft.item.ItemStack;
 import net.minecraft.item.ItemUseContext;
 import net.minecraft.potion.Effects;
 import net.minecraft.util.ActionResultType;
+import net.minecraft.util.math.BlockPos;
 import net.minecraft.world.World;
 import net.minecraft.world.dimension.DimensionType;
 import net.minecraft.world.server.ServerWorld;
@@ -121,9 +122,12 @@ class ToolTest {
 	}
 
 	@Test
-	void craftedSwordsGetTheirEnchantments() {
+	void theHeroSwordInTheInventoryAndTheCraftedBladeGetTheirEnchantmentsOnce() {
 		ItemStack hero = Game.stack(HeroSwordItem.block, 1);
-		HeroSwordItem.block.func_77622_d(hero, world, player);
+		player.field_71071_by.func_70441_a(hero);
+		player.tick();
+		player.tick();
+		assertEquals(8, hero.enchantments.size());
 		for (Enchantment enchantment : List.of(Enchantments.field_185302_k, Enchantments.field_191530_r, Enchantments.field_185303_l, Enchantments.field_180312_n,
 				Enchantments.field_77334_n, Enchantments.field_185304_p, Enchantments.field_185307_s, Enchantments.field_185296_A))
 			assertEquals(10, hero.getEnchantmentLevel(enchantment));
@@ -134,11 +138,11 @@ class ToolTest {
 	}
 
 	@Test
-	void theEnderiumSwordUsedOnABlockTeleportsThePlayerThroughTheServer() {
+	void theEnderiumSwordUsedOnABlockTeleportsThePlayerOntoItThroughTheServer() {
 		List<String> ran = Game.SERVER.func_195571_aL().ran;
 		int before = ran.size();
-		assertEquals(ActionResultType.PASS, EnderiumSwordItem.block.func_195939_a(new ItemUseContext(player)));
+		assertEquals(ActionResultType.PASS, EnderiumSwordItem.block.func_195939_a(new ItemUseContext(player, new BlockPos(3, 70, -2))));
 		assertEquals(before + 1, ran.size());
-		assertEquals("tp @p ~ ~ ~", ran.get(before));
+		assertEquals("tp @p 3 71 -2", ran.get(before));
 	}
 }

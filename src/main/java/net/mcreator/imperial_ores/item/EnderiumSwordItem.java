@@ -53,6 +53,9 @@ public class EnderiumSwordItem extends ImperialOresModElements.ModElement {
 				ActionResultType retval = super.func_195939_a(context);
 				HashMap<String, Object> $_dependencies = new HashMap<>();
 				$_dependencies.put("entity", context.func_195999_j());
+				$_dependencies.put("x", context.func_195995_a().func_177958_n());
+				$_dependencies.put("y", context.func_195995_a().func_177956_o());
+				$_dependencies.put("z", context.func_195995_a().func_177952_p());
 				EnderiumSwordRightClickedOnBlockProcedure.executeProcedure($_dependencies);
 				return retval;
 			}

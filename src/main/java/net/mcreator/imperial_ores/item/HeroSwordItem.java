@@ -5,7 +5,7 @@ import java.util.HashMap;
 import net.mcreator.imperial_ores.ImperialOresModElements;
 import net.mcreator.imperial_ores.itemgroup.ToolsandWeaponsItemGroup;
 import net.mcreator.imperial_ores.procedures.HeroSwordToolInInventoryTickProcedure;
-import net.minecraft.entity.player.PlayerEntity;
+import net.minecraft.entity.Entity;
 import net.minecraft.item.IItemTier;
 import net.minecraft.item.Item;
 import net.minecraft.item.ItemStack;
@@ -50,8 +50,8 @@ public class HeroSwordItem extends ImperialOresModElements.ModElement {
 			}
 		}, 3, 96f, new Item.Properties().func_200916_a(ToolsandWeaponsItemGroup.tab)) {
 			@Override
-			public void func_77622_d(ItemStack itemstack, World world, PlayerEntity entity) {
-				super.func_77622_d(itemstack, world, entity);
+			public void func_77663_a(ItemStack itemstack, World world, Entity entity, int slot, boolean selected) {
+				super.func_77663_a(itemstack, world, entity, slot, selected);
 				int x = (int) entity.field_70165_t;
 				int y = (int) entity.field_70163_u;
 				int z = (int) entity.field_70161_v;

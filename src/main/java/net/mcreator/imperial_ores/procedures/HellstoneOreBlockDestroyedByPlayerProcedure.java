@@ -11,7 +11,10 @@ import net.mcreator.imperial_ores.item.ObsidianPickaxeItem;
 import net.mcreator.imperial_ores.item.RubyPickaxeItem;
 import net.mcreator.imperial_ores.item.SteelPickaxeItem;
 import net.minecraft.block.Blocks;
+import net.minecraft.entity.Entity;
+import net.minecraft.entity.LivingEntity;
 import net.minecraft.entity.item.ItemEntity;
+import net.minecraft.item.Item;
 import net.minecraft.item.ItemStack;
 import net.minecraft.item.Items;
 import net.minecraft.world.World;
@@ -23,6 +26,10 @@ public class HellstoneOreBlockDestroyedByPlayerProcedure extends ImperialOresMod
 	}
 
 	public static void executeProcedure(HashMap<String, Object> dependencies) {
+		if (dependencies.get("entity") == null) {
+			System.err.println("Failed to load dependency entity for procedure HellstoneOreBlockDestroyedByPlayer!");
+			return;
+		}
 		if (dependencies.get("x") == null) {
 			System.err.println("Failed to load dependency x for procedure HellstoneOreBlockDestroyedByPlayer!");
 			return;
@@ -39,14 +46,16 @@ public class HellstoneOreBlockDestroyedByPlayerProcedure extends ImperialOresMod
 			System.err.println("Failed to load dependency world for procedure HellstoneOreBlockDestroyedByPlayer!");
 			return;
 		}
+		Entity entity = (Entity) dependencies.get("entity");
 		int x = (int) dependencies.get("x");
 		int y = (int) dependencies.get("y");
 		int z = (int) dependencies.get("z");
 		World world = (World) dependencies.get("world");
-		if ((new ItemStack(MagmaPickaxeItem.block, (int) (1)).func_77973_b()
-				.func_150897_b(HellstoneOreBlock.block.func_176223_P())
-				|| new ItemStack(ObsidianPickaxeItem.block, (int) (1)).func_77973_b()
-						.func_150897_b(HellstoneOreBlock.block.func_176223_P()))) {
+		Item tool = ((entity instanceof LivingEntity) ? ((LivingEntity) entity).func_184614_ca() : ItemStack.field_190927_a).func_77973_b();
+		if (((tool == MagmaPickaxeItem.block
+				&& tool.func_150897_b(HellstoneOreBlock.block.func_176223_P()))
+				|| (tool == ObsidianPickaxeItem.block
+						&& tool.func_150897_b(HellstoneOreBlock.block.func_176223_P())))) {
 			if (!world.field_72995_K) {
 				ItemEntity entityToSpawn = new ItemEntity(world, x, y, z, new ItemStack(Blocks.field_150350_a, (int) (1)));
 				entityToSpawn.func_174867_a((int) 10);
@@ -59,30 +68,30 @@ public class HellstoneOreBlockDestroyedByPlayerProcedure extends ImperialOresMod
 				world.func_217376_c(entityToSpawn);
 			}
 		}
-		if ((Math.random() < 0.25 && (new ItemStack(RubyPickaxeItem.block, (int) (1)).func_77973_b()
-				.func_150897_b(HellstoneOreBlock.block.func_176223_P())
-				|| new ItemStack(SteelPickaxeItem.block, (int) (1)).func_77973_b()
-						.func_150897_b(HellstoneOreBlock.block.func_176223_P())))) {
+		if ((Math.random() < 0.25 && ((tool == RubyPickaxeItem.block
+				&& tool.func_150897_b(HellstoneOreBlock.block.func_176223_P()))
+				|| (tool == SteelPickaxeItem.block
+						&& tool.func_150897_b(HellstoneOreBlock.block.func_176223_P()))))) {
 			if (!world.field_72995_K) {
 				ItemEntity entityToSpawn = new ItemEntity(world, x, y, z, new ItemStack(MagmaFragmentItem.block, (int) (1)));
 				entityToSpawn.func_174867_a((int) 10);
 				world.func_217376_c(entityToSpawn);
 			}
 		} else if (Math.random() < 0.25
-				&& (new ItemStack(RubyPickaxeItem.block, (int) (1)).func_77973_b()
-						.func_150897_b(HellstoneOreBlock.block.func_176223_P())
-						|| new ItemStack(SteelPickaxeItem.block, (int) (1)).func_77973_b()
-								.func_150897_b(HellstoneOreBlock.block.func_176223_P()))) {
+				&& ((tool == RubyPickaxeItem.block
+						&& tool.func_150897_b(HellstoneOreBlock.block.func_176223_P()))
+						|| (tool == SteelPickaxeItem.block
+								&& tool.func_150897_b(HellstoneOreBlock.block.func_176223_P())))) {
 			if (!world.field_72995_K) {
 				ItemEntity entityToSpawn = new ItemEntity(world, x, y, z, new ItemStack(MagmaFragmentItem.block, (int) (1)));
 				entityToSpawn.func_174867_a((int) 10);
 				world.func_217376_c(entityToSpawn);
 			}
 		}
-		if ((Math.random() < 0.25 && (new ItemStack(RubyPickaxeItem.block, (int) (1)).func_77973_b()
-				.func_150897_b(HellstoneOreBlock.block.func_176223_P())
-				|| new ItemStack(SteelPickaxeItem.block, (int) (1)).func_77973_b()
-						.func_150897_b(HellstoneOreBlock.block.func_176223_P())))) {
+		if ((Math.random() < 0.25 && ((tool == RubyPickaxeItem.block
+				&& tool.func_150897_b(HellstoneOreBlock.block.func_176223_P()))
+				|| (tool == SteelPickaxeItem.block
+						&& tool.func_150897_b(HellstoneOreBlock.block.func_176223_P()))))) {
 			if (!world.field_72995_K) {
 				ItemEntity entityToSpawn = new ItemEntity(world, x, y, z, new ItemStack(MagmaFragmentItem.block, (int) (1)));
 				entityToSpawn.func_174867_a((int) 10);
@@ -95,30 +104,30 @@ public class HellstoneOreBlockDestroyedByPlayerProcedure extends ImperialOresMod
 				world.func_217376_c(entityToSpawn);
 			}
 		}
-		if ((!new ItemStack(Items.field_151046_w, (int) (1)).func_77973_b()
-				.func_150897_b(HellstoneOreBlock.block.func_176223_P())
-				&& !new ItemStack(EmeraldPickaxeItem.block, (int) (1)).func_77973_b()
-						.func_150897_b(HellstoneOreBlock.block.func_176223_P())
-				&& !new ItemStack(Items.field_151035_b, (int) (1)).func_77973_b()
-						.func_150897_b(HellstoneOreBlock.block.func_176223_P())
-				&& !new ItemStack(Items.field_151005_D, (int) (1)).func_77973_b()
-						.func_150897_b(HellstoneOreBlock.block.func_176223_P())
-				&& !new ItemStack(Items.field_151050_s, (int) (1)).func_77973_b()
-						.func_150897_b(HellstoneOreBlock.block.func_176223_P())
-				&& !new ItemStack(Items.field_151039_o, (int) (1)).func_77973_b()
-						.func_150897_b(HellstoneOreBlock.block.func_176223_P()))) {
-			if ((new ItemStack(Items.field_151046_w, (int) (1)).func_77973_b()
-					.func_150897_b(HellstoneOreBlock.block.func_176223_P())
-					|| (new ItemStack(EmeraldPickaxeItem.block, (int) (1)).func_77973_b()
-							.func_150897_b(HellstoneOreBlock.block.func_176223_P())
-							|| (new ItemStack(Items.field_151035_b, (int) (1)).func_77973_b()
-									.func_150897_b(HellstoneOreBlock.block.func_176223_P())
-									|| (new ItemStack(Items.field_151005_D, (int) (1)).func_77973_b()
-											.func_150897_b(HellstoneOreBlock.block.func_176223_P())
-											|| (new ItemStack(Items.field_151050_s, (int) (1)).func_77973_b()
-													.func_150897_b(HellstoneOreBlock.block.func_176223_P())
-													|| new ItemStack(Items.field_151039_o, (int) (1)).func_77973_b()
-															.func_150897_b(HellstoneOreBlock.block.func_176223_P()))))))
+		if ((!(tool == Items.field_151046_w
+				&& tool.func_150897_b(HellstoneOreBlock.block.func_176223_P()))
+				&& !(tool == EmeraldPickaxeItem.block
+						&& tool.func_150897_b(HellstoneOreBlock.block.func_176223_P()))
+				&& !(tool == Items.field_151035_b
+						&& tool.func_150897_b(HellstoneOreBlock.block.func_176223_P()))
+				&& !(tool == Items.field_151005_D
+						&& tool.func_150897_b(HellstoneOreBlock.block.func_176223_P()))
+				&& !(tool == Items.field_151050_s
+						&& tool.func_150897_b(HellstoneOreBlock.block.func_176223_P()))
+				&& !(tool == Items.field_151039_o
+						&& tool.func_150897_b(HellstoneOreBlock.block.func_176223_P())))) {
+			if (((tool == Items.field_151046_w
+					&& tool.func_150897_b(HellstoneOreBlock.block.func_176223_P()))
+					|| ((tool == EmeraldPickaxeItem.block
+							&& tool.func_150897_b(HellstoneOreBlock.block.func_176223_P()))
+							|| ((tool == Items.field_151035_b
+									&& tool.func_150897_b(HellstoneOreBlock.block.func_176223_P()))
+									|| ((tool == Items.field_151005_D
+											&& tool.func_150897_b(HellstoneOreBlock.block.func_176223_P()))
+											|| ((tool == Items.field_151050_s
+													&& tool.func_150897_b(HellstoneOreBlock.block.func_176223_P()))
+													|| (tool == Items.field_151039_o
+															&& tool.func_150897_b(HellstoneOreBlock.block.func_176223_P())))))))
 					&& !world.field_72995_K) {
 				ItemEntity entityToSpawn = new ItemEntity(world, x, y, z, new ItemStack(Blocks.field_150350_a, (int) (1)));
 				entityToSpawn.func_174867_a((int) 10);
@@ -131,18 +140,18 @@ public class HellstoneOreBlockDestroyedByPlayerProcedure extends ImperialOresMod
 				world.func_217376_c(entityToSpawn);
 			}
 		}
-		if ((!new ItemStack(Items.field_151046_w, (int) (1)).func_77973_b()
-				.func_150897_b(HellstoneOreBlock.block.func_176223_P())
-				&& !new ItemStack(EmeraldPickaxeItem.block, (int) (1)).func_77973_b()
-						.func_150897_b(HellstoneOreBlock.block.func_176223_P())
-				&& !new ItemStack(Items.field_151035_b, (int) (1)).func_77973_b()
-						.func_150897_b(HellstoneOreBlock.block.func_176223_P())
-				&& !new ItemStack(Items.field_151005_D, (int) (1)).func_77973_b()
-						.func_150897_b(HellstoneOreBlock.block.func_176223_P())
-				&& !new ItemStack(Items.field_151050_s, (int) (1)).func_77973_b()
-						.func_150897_b(HellstoneOreBlock.block.func_176223_P())
-				&& !new ItemStack(Items.field_151039_o, (int) (1)).func_77973_b()
-						.func_150897_b(HellstoneOreBlock.block.func_176223_P()))) {
+		if ((!(tool == Items.field_151046_w
+				&& tool.func_150897_b(HellstoneOreBlock.block.func_176223_P()))
+				&& !(tool == EmeraldPickaxeItem.block
+						&& tool.func_150897_b(HellstoneOreBlock.block.func_176223_P()))
+				&& !(tool == Items.field_151035_b
+						&& tool.func_150897_b(HellstoneOreBlock.block.func_176223_P()))
+				&& !(tool == Items.field_151005_D
+						&& tool.func_150897_b(HellstoneOreBlock.block.func_176223_P()))
+				&& !(tool == Items.field_151050_s
+						&& tool.func_150897_b(HellstoneOreBlock.block.func_176223_P()))
+				&& !(tool == Items.field_151039_o
+						&& tool.func_150897_b(HellstoneOreBlock.block.func_176223_P())))) {
 			if (!world.field_72995_K) {
 				ItemEntity entityToSpawn = new ItemEntity(world, x, y, z, new ItemStack(Blocks.field_150350_a, (int) (1)));
 				entityToSpawn.func_174867_a((int) 10);

@@ -18,6 +18,8 @@ public class HeroSwordToolInInventoryTickProcedure extends ImperialOresModElemen
 			return;
 		}
 		ItemStack itemstack = (ItemStack) dependencies.get("itemstack");
+		if (itemstack.func_77948_v())
+			return;
 		{
 			int _iterator = (int) 0;
 			for (; _iterator < (int) (1); _iterator++) {

@@ -54,6 +54,10 @@ public abstract class LivingEntity extends Entity {
 		return equipment.getOrDefault(slot, new ItemStack(null, 0));
 	}
 
+	public ItemStack func_184614_ca() {
+		return func_184582_a(EquipmentSlotType.MAINHAND);
+	}
+
 	public void func_184201_a(EquipmentSlotType slot, ItemStack stack) {
 		equipment.put(slot, stack);
 	}

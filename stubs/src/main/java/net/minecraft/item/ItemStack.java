@@ -1,7 +1,8 @@
-// Stand-in for Minecraft: a stack of items: count, wear and enchantments.
+// Stand-in for Minecraft: a stack of items: count, wear and enchantments (appended, as the game keeps them).
 package net.minecraft.item;
 
-import java.util.HashMap;
+import java.util.ArrayList;
+import java.util.List;
 import java.util.Map;
 import java.util.function.Consumer;
 
@@ -9,10 +10,11 @@ import net.minecraft.enchantment.Enchantment;
 import net.minecraft.entity.LivingEntity;
 
 public final class ItemStack {
+	public static final ItemStack field_190927_a = new ItemStack(null, 0);
 	private final Item item;
 	private int count;
 	private int damage;
-	private final Map<Enchantment, Integer> enchantments = new HashMap<>();
+	public final List<Map.Entry<Enchantment, Integer>> enchantments = new ArrayList<>();
 
 	public ItemStack(IItemProvider item, int count) {
 		this.item = item == null ? null : item.func_199767_j();
@@ -51,10 +53,17 @@ public final class ItemStack {
 	}
 
 	public void func_77966_a(Enchantment enchantment, int level) {
-		enchantments.put(enchantment, level);
+		enchantments.add(Map.entry(enchantment, level));
+	}
+
+	public boolean func_77948_v() {
+		return !enchantments.isEmpty();
 	}
 
 	public int getEnchantmentLevel(Enchantment enchantment) {
-		return enchantments.getOrDefault(enchantment, 0);
+		for (Map.Entry<Enchantment, Integer> entry : enchantments)
+			if (entry.getKey() == enchantment)
+				return entry.getValue();
+		return 0;
 	}
 }

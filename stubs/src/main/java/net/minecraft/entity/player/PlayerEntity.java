@@ -30,6 +30,11 @@ public abstract class PlayerEntity extends LivingEntity {
 		return hand == Hand.MAIN_HAND ? field_71071_by.func_70448_g() : func_184582_a(EquipmentSlotType.OFFHAND);
 	}
 
+	@Override
+	public ItemStack func_184614_ca() {
+		return field_71071_by.func_70448_g();
+	}
+
 	public void func_71016_p() {
 	}
 
