@@ -70,7 +70,7 @@ public class EnderiumOreBlock extends ImperialOresModElements.ModElement {
 			List<ItemStack> dropsOriginal = super.func_220076_a(state, builder);
 			if (!dropsOriginal.isEmpty())
 				return dropsOriginal;
-			return Collections.singletonList(new ItemStack(EnderiumNuggetItem.block, (int) (3)));
+			return Collections.singletonList(new ItemStack(EnderiumNuggetItem.block, 3));
 		}
 
 		@Override

@@ -46,7 +46,7 @@ public class HeroSwordItem extends ImperialOresModElements.ModElement {
 			}
 
 			public Ingredient func_200924_f() {
-				return Ingredient.func_193369_a(new ItemStack(HeroingotItem.block, (int) (1)));
+				return Ingredient.func_193369_a(new ItemStack(HeroingotItem.block, 1));
 			}
 		}, 3, 96f, new Item.Properties().func_200916_a(ToolsandWeaponsItemGroup.tab)) {
 			@Override

@@ -55,7 +55,7 @@ public class SpectralArmorItem extends ImperialOresModElements.ModElement {
 
 			@Override
 			public SoundEvent func_200899_b() {
-				return (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.evoker.cast_spell"));
+				return ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.evoker.cast_spell"));
 			}
 
 			@Override
@@ -74,7 +74,7 @@ public class SpectralArmorItem extends ImperialOresModElements.ModElement {
 				return 3f;
 			}
 		};
-		elements.items.add(() -> (Item) new ArmorItem(armormaterial, EquipmentSlotType.HEAD, new Item.Properties().func_200916_a(ToolsandWeaponsItemGroup.tab)) {
+		elements.items.add(() -> new ArmorItem(armormaterial, EquipmentSlotType.HEAD, new Item.Properties().func_200916_a(ToolsandWeaponsItemGroup.tab)) {
 			@Override
 			public String getArmorTexture(ItemStack stack, Entity entity, EquipmentSlotType slot, String type) {
 				return "imperial_ores:textures/models/armor/" + "spectral2__" + "layer_" + (slot == EquipmentSlotType.LEGS ? "2" : "1") + ".png";
@@ -93,7 +93,7 @@ public class SpectralArmorItem extends ImperialOresModElements.ModElement {
 				}
 			}
 		}.setRegistryName("spectral_mantlehelmet"));
-		elements.items.add(() -> (Item) new ArmorItem(armormaterial, EquipmentSlotType.CHEST, new Item.Properties().func_200916_a(ToolsandWeaponsItemGroup.tab)) {
+		elements.items.add(() -> new ArmorItem(armormaterial, EquipmentSlotType.CHEST, new Item.Properties().func_200916_a(ToolsandWeaponsItemGroup.tab)) {
 			@Override
 			public String getArmorTexture(ItemStack stack, Entity entity, EquipmentSlotType slot, String type) {
 				return "imperial_ores:textures/models/armor/" + "spectral2__" + "layer_" + (slot == EquipmentSlotType.LEGS ? "2" : "1") + ".png";
@@ -111,7 +111,7 @@ public class SpectralArmorItem extends ImperialOresModElements.ModElement {
 				}
 			}
 		}.setRegistryName("spectral_mantlebody"));
-		elements.items.add(() -> (Item) new ArmorItem(armormaterial, EquipmentSlotType.LEGS, new Item.Properties().func_200916_a(ToolsandWeaponsItemGroup.tab)) {
+		elements.items.add(() -> new ArmorItem(armormaterial, EquipmentSlotType.LEGS, new Item.Properties().func_200916_a(ToolsandWeaponsItemGroup.tab)) {
 			@Override
 			public String getArmorTexture(ItemStack stack, Entity entity, EquipmentSlotType slot, String type) {
 				return "imperial_ores:textures/models/armor/" + "spectral2__" + "layer_" + (slot == EquipmentSlotType.LEGS ? "2" : "1") + ".png";
@@ -129,7 +129,7 @@ public class SpectralArmorItem extends ImperialOresModElements.ModElement {
 				}
 			}
 		}.setRegistryName("spectral_mantlelegs"));
-		elements.items.add(() -> (Item) new ArmorItem(armormaterial, EquipmentSlotType.FEET, new Item.Properties().func_200916_a(ToolsandWeaponsItemGroup.tab)) {
+		elements.items.add(() -> new ArmorItem(armormaterial, EquipmentSlotType.FEET, new Item.Properties().func_200916_a(ToolsandWeaponsItemGroup.tab)) {
 			@Override
 			public String getArmorTexture(ItemStack stack, Entity entity, EquipmentSlotType slot, String type) {
 				return "imperial_ores:textures/models/armor/" + "spectral2__" + "layer_" + (slot == EquipmentSlotType.LEGS ? "2" : "1") + ".png";

@@ -55,7 +55,7 @@ public class SteelArmorItem extends ImperialOresModElements.ModElement {
 
 			@Override
 			public SoundEvent func_200899_b() {
-				return (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation(""));
+				return ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation(""));
 			}
 
 			@Override
@@ -74,7 +74,7 @@ public class SteelArmorItem extends ImperialOresModElements.ModElement {
 				return 2.1f;
 			}
 		};
-		elements.items.add(() -> (Item) new ArmorItem(armormaterial, EquipmentSlotType.HEAD, new Item.Properties().func_200916_a(ToolsandWeaponsItemGroup.tab)) {
+		elements.items.add(() -> new ArmorItem(armormaterial, EquipmentSlotType.HEAD, new Item.Properties().func_200916_a(ToolsandWeaponsItemGroup.tab)) {
 			@Override
 			public String getArmorTexture(ItemStack stack, Entity entity, EquipmentSlotType slot, String type) {
 				return "imperial_ores:textures/models/armor/steelarmor__layer_" + (slot == EquipmentSlotType.LEGS ? "2" : "1") + ".png";
@@ -93,7 +93,7 @@ public class SteelArmorItem extends ImperialOresModElements.ModElement {
 				}
 			}
 		}.setRegistryName("steelarmorhelmet"));
-		elements.items.add(() -> (Item) new ArmorItem(armormaterial, EquipmentSlotType.CHEST, new Item.Properties().func_200916_a(ToolsandWeaponsItemGroup.tab)) {
+		elements.items.add(() -> new ArmorItem(armormaterial, EquipmentSlotType.CHEST, new Item.Properties().func_200916_a(ToolsandWeaponsItemGroup.tab)) {
 			@Override
 			public String getArmorTexture(ItemStack stack, Entity entity, EquipmentSlotType slot, String type) {
 				return "imperial_ores:textures/models/armor/steelarmor__layer_" + (slot == EquipmentSlotType.LEGS ? "2" : "1") + ".png";
@@ -111,7 +111,7 @@ public class SteelArmorItem extends ImperialOresModElements.ModElement {
 				}
 			}
 		}.setRegistryName("steelarmorbody"));
-		elements.items.add(() -> (Item) new ArmorItem(armormaterial, EquipmentSlotType.LEGS, new Item.Properties().func_200916_a(ToolsandWeaponsItemGroup.tab)) {
+		elements.items.add(() -> new ArmorItem(armormaterial, EquipmentSlotType.LEGS, new Item.Properties().func_200916_a(ToolsandWeaponsItemGroup.tab)) {
 			@Override
 			public String getArmorTexture(ItemStack stack, Entity entity, EquipmentSlotType slot, String type) {
 				return "imperial_ores:textures/models/armor/steelarmor__layer_" + (slot == EquipmentSlotType.LEGS ? "2" : "1") + ".png";
@@ -129,7 +129,7 @@ public class SteelArmorItem extends ImperialOresModElements.ModElement {
 				}
 			}
 		}.setRegistryName("steelarmorlegs"));
-		elements.items.add(() -> (Item) new ArmorItem(armormaterial, EquipmentSlotType.FEET, new Item.Properties().func_200916_a(ToolsandWeaponsItemGroup.tab)) {
+		elements.items.add(() -> new ArmorItem(armormaterial, EquipmentSlotType.FEET, new Item.Properties().func_200916_a(ToolsandWeaponsItemGroup.tab)) {
 			@Override
 			public String getArmorTexture(ItemStack stack, Entity entity, EquipmentSlotType slot, String type) {
 				return "imperial_ores:textures/models/armor/steelarmor__layer_" + (slot == EquipmentSlotType.LEGS ? "2" : "1") + ".png";

@@ -1,7 +1,5 @@
 package net.mcreator.imperial_ores.item;
 
-import java.util.function.Supplier;
-
 import net.mcreator.imperial_ores.ImperialOresModElements;
 import net.mcreator.imperial_ores.itemgroup.ToolsandWeaponsItemGroup;
 import net.minecraft.item.IItemTier;
@@ -21,7 +19,7 @@ public class TitaniumHammerItem extends ImperialOresModElements.ModElement {
 
 	@Override
 	public void initElements() {
-		elements.items.add((Supplier<Item>) () -> new PickaxeItem(new IItemTier() {
+		elements.items.add(() -> new PickaxeItem(new IItemTier() {
 			public int func_200926_a() {
 				return 488;
 			}

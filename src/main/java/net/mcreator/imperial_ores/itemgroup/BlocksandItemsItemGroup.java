@@ -21,7 +21,7 @@ public class BlocksandItemsItemGroup extends ImperialOresModElements.ModElement 
 			@OnlyIn(Dist.CLIENT)
 			@Override
 			public ItemStack func_78016_d() {
-				return new ItemStack(HellstoneOreBlock.block, (int) (1));
+				return new ItemStack(HellstoneOreBlock.block, 1);
 			}
 
 			@OnlyIn(Dist.CLIENT)

@@ -18,8 +18,8 @@ public class BladeoftheDeadItemIsCraftedsmeltedProcedure extends ImperialOresMod
 			return;
 		}
 		ItemStack itemstack = (ItemStack) dependencies.get("itemstack");
-		for (int index0 = 0; index0 < (int) (1); index0++) {
-			itemstack.func_77966_a(Enchantments.field_185304_p, (int) (10));
+		for (int index0 = 0; index0 < 1; index0++) {
+			itemstack.func_77966_a(Enchantments.field_185304_p, 10);
 		}
 	}
 }

@@ -21,14 +21,14 @@ public class BloodStoneItemInHandTickProcedure extends ImperialOresModElements.M
 			return;
 		}
 		Entity entity = (Entity) dependencies.get("entity");
-		entity.func_70097_a(DamageSource.field_76376_m, (float) 10);
+		entity.func_70097_a(DamageSource.field_76376_m, 10);
 		if (entity instanceof LivingEntity)
-			((LivingEntity) entity).func_195064_c(new EffectInstance(Effects.field_76420_g, (int) 900, (int) 1));
+			((LivingEntity) entity).func_195064_c(new EffectInstance(Effects.field_76420_g, 900, 1));
 		if (entity instanceof LivingEntity)
-			((LivingEntity) entity).func_195064_c(new EffectInstance(Effects.field_76424_c, (int) 800, (int) 2));
+			((LivingEntity) entity).func_195064_c(new EffectInstance(Effects.field_76424_c, 800, 2));
 		if (entity instanceof LivingEntity)
-			((LivingEntity) entity).func_195064_c(new EffectInstance(Effects.field_76422_e, (int) 700, (int) 3));
+			((LivingEntity) entity).func_195064_c(new EffectInstance(Effects.field_76422_e, 700, 3));
 		if (entity instanceof LivingEntity)
-			((LivingEntity) entity).func_195064_c(new EffectInstance(Effects.field_76430_j, (int) 600, (int) 4));
+			((LivingEntity) entity).func_195064_c(new EffectInstance(Effects.field_76430_j, 600, 4));
 	}
 }

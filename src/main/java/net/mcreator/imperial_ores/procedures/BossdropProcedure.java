@@ -25,11 +25,9 @@ import net.minecraft.entity.boss.dragon.EnderDragonEntity;
 import net.minecraft.entity.item.ItemEntity;
 import net.minecraft.entity.monster.EndermanEntity;
 import net.minecraft.entity.passive.WolfEntity;
-import net.minecraft.entity.player.PlayerEntity;
 import net.minecraft.item.ItemStack;
 import net.minecraft.util.ResourceLocation;
 import net.minecraft.util.SoundCategory;
-import net.minecraft.util.SoundEvent;
 import net.minecraft.world.World;
 import net.minecraftforge.common.MinecraftForge;
 import net.minecraftforge.event.entity.living.LivingDeathEvent;
@@ -64,7 +62,7 @@ public class BossdropProcedure extends ImperialOresModElements.ModElement {
 		}
 	}
 
-	public static void executeProcedure(java.util.HashMap<String, Object> dependencies) {
+	public static void executeProcedure(HashMap<String, Object> dependencies) {
 		if (dependencies.get("entity") == null) {
 			System.err.println("Failed to load dependency entity for procedure Bossdrop!");
 			return;
@@ -93,111 +91,111 @@ public class BossdropProcedure extends ImperialOresModElements.ModElement {
 		if (entity instanceof EnderDragonEntity) {
 			if (Math.random() < 0.5) {
 				if (!world.field_72995_K) {
-					ItemEntity entityToSpawn = new ItemEntity(world, x, y, z, new ItemStack(EndStarItem.block, (int) (1)));
+					ItemEntity entityToSpawn = new ItemEntity(world, x, y, z, new ItemStack(EndStarItem.block, 1));
 					entityToSpawn.func_174867_a(10);
 					world.func_217376_c(entityToSpawn);
 				}
 				if (!world.field_72995_K) {
-					ItemEntity entityToSpawn = new ItemEntity(world, x, y, z, new ItemStack(EnderiumIngotItem.block, (int) (1)));
+					ItemEntity entityToSpawn = new ItemEntity(world, x, y, z, new ItemStack(EnderiumIngotItem.block, 1));
 					entityToSpawn.func_174867_a(10);
 					world.func_217376_c(entityToSpawn);
 				}
 				if (!world.field_72995_K) {
-					ItemEntity entityToSpawn = new ItemEntity(world, x, y, z, new ItemStack(EnderiumIngotItem.block, (int) (1)));
+					ItemEntity entityToSpawn = new ItemEntity(world, x, y, z, new ItemStack(EnderiumIngotItem.block, 1));
 					entityToSpawn.func_174867_a(10);
 					world.func_217376_c(entityToSpawn);
 				}
 				if (!world.field_72995_K) {
-					ItemEntity entityToSpawn = new ItemEntity(world, x, y, z, new ItemStack(EnderiumIngotItem.block, (int) (1)));
+					ItemEntity entityToSpawn = new ItemEntity(world, x, y, z, new ItemStack(EnderiumIngotItem.block, 1));
 					entityToSpawn.func_174867_a(10);
 					world.func_217376_c(entityToSpawn);
 				}
 				if (!world.field_72995_K) {
-					ItemEntity entityToSpawn = new ItemEntity(world, x, y, z, new ItemStack(EnderiumIngotItem.block, (int) (1)));
+					ItemEntity entityToSpawn = new ItemEntity(world, x, y, z, new ItemStack(EnderiumIngotItem.block, 1));
 					entityToSpawn.func_174867_a(10);
 					world.func_217376_c(entityToSpawn);
 				}
 				if (!world.field_72995_K) {
-					ItemEntity entityToSpawn = new ItemEntity(world, x, y, z, new ItemStack(EnderiumNuggetItem.block, (int) (1)));
+					ItemEntity entityToSpawn = new ItemEntity(world, x, y, z, new ItemStack(EnderiumNuggetItem.block, 1));
 					entityToSpawn.func_174867_a(10);
 					world.func_217376_c(entityToSpawn);
 				}
 				if (!world.field_72995_K) {
-					ItemEntity entityToSpawn = new ItemEntity(world, x, y, z, new ItemStack(EnderiumNuggetItem.block, (int) (1)));
+					ItemEntity entityToSpawn = new ItemEntity(world, x, y, z, new ItemStack(EnderiumNuggetItem.block, 1));
 					entityToSpawn.func_174867_a(10);
 					world.func_217376_c(entityToSpawn);
 				}
 				if (!world.field_72995_K) {
-					ItemEntity entityToSpawn = new ItemEntity(world, x, y, z, new ItemStack(EnderiumNuggetItem.block, (int) (1)));
+					ItemEntity entityToSpawn = new ItemEntity(world, x, y, z, new ItemStack(EnderiumNuggetItem.block, 1));
 					entityToSpawn.func_174867_a(10);
 					world.func_217376_c(entityToSpawn);
 				}
 				if (!world.field_72995_K) {
-					ItemEntity entityToSpawn = new ItemEntity(world, x, y, z, new ItemStack(EnderiumNuggetItem.block, (int) (1)));
+					ItemEntity entityToSpawn = new ItemEntity(world, x, y, z, new ItemStack(EnderiumNuggetItem.block, 1));
 					entityToSpawn.func_174867_a(10);
 					world.func_217376_c(entityToSpawn);
 				}
 				if (!world.field_72995_K) {
-					ItemEntity entityToSpawn = new ItemEntity(world, x, y, z, new ItemStack(EnderiumNuggetItem.block, (int) (1)));
+					ItemEntity entityToSpawn = new ItemEntity(world, x, y, z, new ItemStack(EnderiumNuggetItem.block, 1));
 					entityToSpawn.func_174867_a(10);
 					world.func_217376_c(entityToSpawn);
 				}
 				if (!world.field_72995_K) {
-					ItemEntity entityToSpawn = new ItemEntity(world, x, y, z, new ItemStack(EnderiumNuggetItem.block, (int) (1)));
+					ItemEntity entityToSpawn = new ItemEntity(world, x, y, z, new ItemStack(EnderiumNuggetItem.block, 1));
 					entityToSpawn.func_174867_a(10);
 					world.func_217376_c(entityToSpawn);
 				}
 			}
 		}
 		if (entity instanceof EnderDragonEntity) {
-			world.func_184148_a((PlayerEntity) null, x, y, z,
-					(SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("ui.toast.challenge_complete")),
-					SoundCategory.NEUTRAL, (float) 10, (float) 1);
+			world.func_184148_a(null, x, y, z,
+					ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("ui.toast.challenge_complete")),
+					SoundCategory.NEUTRAL, 10, 1);
 		}
 		if (entity instanceof WitherEntity) {
-			world.func_184148_a((PlayerEntity) null, x, y, z,
-					(SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("ui.toast.challenge_complete")),
-					SoundCategory.NEUTRAL, (float) 10, (float) 1);
+			world.func_184148_a(null, x, y, z,
+					ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("ui.toast.challenge_complete")),
+					SoundCategory.NEUTRAL, 10, 1);
 		}
 		if (entity instanceof HerobrineEntity.CustomEntity) {
-			world.func_184148_a((PlayerEntity) null, x, y, z,
-					(SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("ui.toast.challenge_complete")),
-					SoundCategory.NEUTRAL, (float) 10, (float) 1);
+			world.func_184148_a(null, x, y, z,
+					ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("ui.toast.challenge_complete")),
+					SoundCategory.NEUTRAL, 10, 1);
 		}
 		if (entity instanceof TrueHerobrineEntity.CustomEntity) {
-			world.func_184148_a((PlayerEntity) null, x, y, z,
-					(SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("ui.toast.challenge_complete")),
-					SoundCategory.NEUTRAL, (float) 10, (float) 1);
+			world.func_184148_a(null, x, y, z,
+					ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("ui.toast.challenge_complete")),
+					SoundCategory.NEUTRAL, 10, 1);
 		}
 		if (entity instanceof WitherEntity) {
 			if (Math.random() < 0.25) {
 				if (!world.field_72995_K) {
-					ItemEntity entityToSpawn = new ItemEntity(world, x, y, z, new ItemStack(LifeCrystalItem.block, (int) (1)));
+					ItemEntity entityToSpawn = new ItemEntity(world, x, y, z, new ItemStack(LifeCrystalItem.block, 1));
 					entityToSpawn.func_174867_a(10);
 					world.func_217376_c(entityToSpawn);
 				}
 				if (!world.field_72995_K) {
-					ItemEntity entityToSpawn = new ItemEntity(world, x, y, z, new ItemStack(SteelIngotItem.block, (int) (1)));
+					ItemEntity entityToSpawn = new ItemEntity(world, x, y, z, new ItemStack(SteelIngotItem.block, 1));
 					entityToSpawn.func_174867_a(10);
 					world.func_217376_c(entityToSpawn);
 				}
 				if (!world.field_72995_K) {
-					ItemEntity entityToSpawn = new ItemEntity(world, x, y, z, new ItemStack(SteelIngotItem.block, (int) (1)));
+					ItemEntity entityToSpawn = new ItemEntity(world, x, y, z, new ItemStack(SteelIngotItem.block, 1));
 					entityToSpawn.func_174867_a(10);
 					world.func_217376_c(entityToSpawn);
 				}
 				if (!world.field_72995_K) {
-					ItemEntity entityToSpawn = new ItemEntity(world, x, y, z, new ItemStack(SteelIngotItem.block, (int) (1)));
+					ItemEntity entityToSpawn = new ItemEntity(world, x, y, z, new ItemStack(SteelIngotItem.block, 1));
 					entityToSpawn.func_174867_a(10);
 					world.func_217376_c(entityToSpawn);
 				}
 				if (!world.field_72995_K) {
-					ItemEntity entityToSpawn = new ItemEntity(world, x, y, z, new ItemStack(SteelIngotItem.block, (int) (1)));
+					ItemEntity entityToSpawn = new ItemEntity(world, x, y, z, new ItemStack(SteelIngotItem.block, 1));
 					entityToSpawn.func_174867_a(10);
 					world.func_217376_c(entityToSpawn);
 				}
 				if (!world.field_72995_K) {
-					ItemEntity entityToSpawn = new ItemEntity(world, x, y, z, new ItemStack(SteelIngotItem.block, (int) (1)));
+					ItemEntity entityToSpawn = new ItemEntity(world, x, y, z, new ItemStack(SteelIngotItem.block, 1));
 					entityToSpawn.func_174867_a(10);
 					world.func_217376_c(entityToSpawn);
 				}
@@ -206,102 +204,102 @@ public class BossdropProcedure extends ImperialOresModElements.ModElement {
 		if (entity instanceof WolfEntity) {
 			if (Math.random() < 0.75) {
 				if (!world.field_72995_K) {
-					ItemEntity entityToSpawn = new ItemEntity(world, x, y, z, new ItemStack(WolffangsItem.block, (int) (1)));
+					ItemEntity entityToSpawn = new ItemEntity(world, x, y, z, new ItemStack(WolffangsItem.block, 1));
 					entityToSpawn.func_174867_a(10);
 					world.func_217376_c(entityToSpawn);
 				}
 				if (!world.field_72995_K) {
-					ItemEntity entityToSpawn = new ItemEntity(world, x, y, z, new ItemStack(WolffangsItem.block, (int) (1)));
+					ItemEntity entityToSpawn = new ItemEntity(world, x, y, z, new ItemStack(WolffangsItem.block, 1));
 					entityToSpawn.func_174867_a(10);
 					world.func_217376_c(entityToSpawn);
 				}
 				if (!world.field_72995_K) {
-					ItemEntity entityToSpawn = new ItemEntity(world, x, y, z, new ItemStack(WolffangsItem.block, (int) (1)));
+					ItemEntity entityToSpawn = new ItemEntity(world, x, y, z, new ItemStack(WolffangsItem.block, 1));
 					entityToSpawn.func_174867_a(10);
 					world.func_217376_c(entityToSpawn);
 				}
 				if (!world.field_72995_K) {
-					ItemEntity entityToSpawn = new ItemEntity(world, x, y, z, new ItemStack(WolffangsItem.block, (int) (1)));
+					ItemEntity entityToSpawn = new ItemEntity(world, x, y, z, new ItemStack(WolffangsItem.block, 1));
 					entityToSpawn.func_174867_a(10);
 					world.func_217376_c(entityToSpawn);
 				}
 				if (!world.field_72995_K) {
-					ItemEntity entityToSpawn = new ItemEntity(world, x, y, z, new ItemStack(WolffangsItem.block, (int) (1)));
+					ItemEntity entityToSpawn = new ItemEntity(world, x, y, z, new ItemStack(WolffangsItem.block, 1));
 					entityToSpawn.func_174867_a(10);
 					world.func_217376_c(entityToSpawn);
 				}
 				if (!world.field_72995_K) {
-					ItemEntity entityToSpawn = new ItemEntity(world, x, y, z, new ItemStack(WolffangsItem.block, (int) (1)));
+					ItemEntity entityToSpawn = new ItemEntity(world, x, y, z, new ItemStack(WolffangsItem.block, 1));
 					entityToSpawn.func_174867_a(10);
 					world.func_217376_c(entityToSpawn);
 				}
 				if (!world.field_72995_K) {
-					ItemEntity entityToSpawn = new ItemEntity(world, x, y, z, new ItemStack(WolffangsItem.block, (int) (1)));
+					ItemEntity entityToSpawn = new ItemEntity(world, x, y, z, new ItemStack(WolffangsItem.block, 1));
 					entityToSpawn.func_174867_a(10);
 					world.func_217376_c(entityToSpawn);
 				}
 				if (!world.field_72995_K) {
-					ItemEntity entityToSpawn = new ItemEntity(world, x, y, z, new ItemStack(WolffangsItem.block, (int) (1)));
+					ItemEntity entityToSpawn = new ItemEntity(world, x, y, z, new ItemStack(WolffangsItem.block, 1));
 					entityToSpawn.func_174867_a(10);
 					world.func_217376_c(entityToSpawn);
 				}
 				if (!world.field_72995_K) {
-					ItemEntity entityToSpawn = new ItemEntity(world, x, y, z, new ItemStack(WolffangsItem.block, (int) (1)));
+					ItemEntity entityToSpawn = new ItemEntity(world, x, y, z, new ItemStack(WolffangsItem.block, 1));
 					entityToSpawn.func_174867_a(10);
 					world.func_217376_c(entityToSpawn);
 				}
 				if (!world.field_72995_K) {
-					ItemEntity entityToSpawn = new ItemEntity(world, x, y, z, new ItemStack(WolffangsItem.block, (int) (1)));
+					ItemEntity entityToSpawn = new ItemEntity(world, x, y, z, new ItemStack(WolffangsItem.block, 1));
 					entityToSpawn.func_174867_a(10);
 					world.func_217376_c(entityToSpawn);
 				}
 				if (!world.field_72995_K) {
-					ItemEntity entityToSpawn = new ItemEntity(world, x, y, z, new ItemStack(WolffangsItem.block, (int) (1)));
+					ItemEntity entityToSpawn = new ItemEntity(world, x, y, z, new ItemStack(WolffangsItem.block, 1));
 					entityToSpawn.func_174867_a(10);
 					world.func_217376_c(entityToSpawn);
 				}
 				if (!world.field_72995_K) {
-					ItemEntity entityToSpawn = new ItemEntity(world, x, y, z, new ItemStack(WolffangsItem.block, (int) (1)));
+					ItemEntity entityToSpawn = new ItemEntity(world, x, y, z, new ItemStack(WolffangsItem.block, 1));
 					entityToSpawn.func_174867_a(10);
 					world.func_217376_c(entityToSpawn);
 				}
 				if (!world.field_72995_K) {
-					ItemEntity entityToSpawn = new ItemEntity(world, x, y, z, new ItemStack(WolffangsItem.block, (int) (1)));
+					ItemEntity entityToSpawn = new ItemEntity(world, x, y, z, new ItemStack(WolffangsItem.block, 1));
 					entityToSpawn.func_174867_a(10);
 					world.func_217376_c(entityToSpawn);
 				}
 				if (!world.field_72995_K) {
-					ItemEntity entityToSpawn = new ItemEntity(world, x, y, z, new ItemStack(WolffangsItem.block, (int) (1)));
+					ItemEntity entityToSpawn = new ItemEntity(world, x, y, z, new ItemStack(WolffangsItem.block, 1));
 					entityToSpawn.func_174867_a(10);
 					world.func_217376_c(entityToSpawn);
 				}
 				if (!world.field_72995_K) {
-					ItemEntity entityToSpawn = new ItemEntity(world, x, y, z, new ItemStack(WolffangsItem.block, (int) (1)));
+					ItemEntity entityToSpawn = new ItemEntity(world, x, y, z, new ItemStack(WolffangsItem.block, 1));
 					entityToSpawn.func_174867_a(10);
 					world.func_217376_c(entityToSpawn);
 				}
 				if (!world.field_72995_K) {
-					ItemEntity entityToSpawn = new ItemEntity(world, x, y, z, new ItemStack(WolffangsItem.block, (int) (1)));
+					ItemEntity entityToSpawn = new ItemEntity(world, x, y, z, new ItemStack(WolffangsItem.block, 1));
 					entityToSpawn.func_174867_a(10);
 					world.func_217376_c(entityToSpawn);
 				}
 				if (!world.field_72995_K) {
-					ItemEntity entityToSpawn = new ItemEntity(world, x, y, z, new ItemStack(WolffangsItem.block, (int) (1)));
+					ItemEntity entityToSpawn = new ItemEntity(world, x, y, z, new ItemStack(WolffangsItem.block, 1));
 					entityToSpawn.func_174867_a(10);
 					world.func_217376_c(entityToSpawn);
 				}
 				if (!world.field_72995_K) {
-					ItemEntity entityToSpawn = new ItemEntity(world, x, y, z, new ItemStack(WolffangsItem.block, (int) (1)));
+					ItemEntity entityToSpawn = new ItemEntity(world, x, y, z, new ItemStack(WolffangsItem.block, 1));
 					entityToSpawn.func_174867_a(10);
 					world.func_217376_c(entityToSpawn);
 				}
 				if (!world.field_72995_K) {
-					ItemEntity entityToSpawn = new ItemEntity(world, x, y, z, new ItemStack(WolffangsItem.block, (int) (1)));
+					ItemEntity entityToSpawn = new ItemEntity(world, x, y, z, new ItemStack(WolffangsItem.block, 1));
 					entityToSpawn.func_174867_a(10);
 					world.func_217376_c(entityToSpawn);
 				}
 				if (!world.field_72995_K) {
-					ItemEntity entityToSpawn = new ItemEntity(world, x, y, z, new ItemStack(WolffangsItem.block, (int) (1)));
+					ItemEntity entityToSpawn = new ItemEntity(world, x, y, z, new ItemStack(WolffangsItem.block, 1));
 					entityToSpawn.func_174867_a(10);
 					world.func_217376_c(entityToSpawn);
 				}
@@ -310,12 +308,12 @@ public class BossdropProcedure extends ImperialOresModElements.ModElement {
 		if (entity instanceof HerobrineEntity.CustomEntity) {
 			if (Math.random() < 0.5) {
 				if (!world.field_72995_K) {
-					ItemEntity entityToSpawn = new ItemEntity(world, x, y, z, new ItemStack(StaffofThunderRogueItem.block, (int) (1)));
+					ItemEntity entityToSpawn = new ItemEntity(world, x, y, z, new ItemStack(StaffofThunderRogueItem.block, 1));
 					entityToSpawn.func_174867_a(10);
 					world.func_217376_c(entityToSpawn);
 				}
 				if (!world.field_72995_K) {
-					ItemEntity entityToSpawn = new ItemEntity(world, x, y, z, new ItemStack(FangStaffItem.block, (int) (1)));
+					ItemEntity entityToSpawn = new ItemEntity(world, x, y, z, new ItemStack(FangStaffItem.block, 1));
 					entityToSpawn.func_174867_a(10);
 					world.func_217376_c(entityToSpawn);
 				}
@@ -324,47 +322,47 @@ public class BossdropProcedure extends ImperialOresModElements.ModElement {
 		if (entity instanceof HerobrineEntity.CustomEntity) {
 			if (Math.random() < 0.25) {
 				if (!world.field_72995_K) {
-					ItemEntity entityToSpawn = new ItemEntity(world, x, y, z, new ItemStack(ShardofInfinityItem.block, (int) (1)));
+					ItemEntity entityToSpawn = new ItemEntity(world, x, y, z, new ItemStack(ShardofInfinityItem.block, 1));
 					entityToSpawn.func_174867_a(10);
 					world.func_217376_c(entityToSpawn);
 				}
 				if (!world.field_72995_K) {
-					ItemEntity entityToSpawn = new ItemEntity(world, x, y, z, new ItemStack(ShardofInfinityItem.block, (int) (1)));
+					ItemEntity entityToSpawn = new ItemEntity(world, x, y, z, new ItemStack(ShardofInfinityItem.block, 1));
 					entityToSpawn.func_174867_a(10);
 					world.func_217376_c(entityToSpawn);
 				}
 				if (!world.field_72995_K) {
-					ItemEntity entityToSpawn = new ItemEntity(world, x, y, z, new ItemStack(ShardofInfinityItem.block, (int) (1)));
+					ItemEntity entityToSpawn = new ItemEntity(world, x, y, z, new ItemStack(ShardofInfinityItem.block, 1));
 					entityToSpawn.func_174867_a(10);
 					world.func_217376_c(entityToSpawn);
 				}
 				if (!world.field_72995_K) {
-					ItemEntity entityToSpawn = new ItemEntity(world, x, y, z, new ItemStack(ShardofInfinityItem.block, (int) (1)));
+					ItemEntity entityToSpawn = new ItemEntity(world, x, y, z, new ItemStack(ShardofInfinityItem.block, 1));
 					entityToSpawn.func_174867_a(10);
 					world.func_217376_c(entityToSpawn);
 				}
 				if (!world.field_72995_K) {
-					ItemEntity entityToSpawn = new ItemEntity(world, x, y, z, new ItemStack(ShardofInfinityItem.block, (int) (1)));
+					ItemEntity entityToSpawn = new ItemEntity(world, x, y, z, new ItemStack(ShardofInfinityItem.block, 1));
 					entityToSpawn.func_174867_a(10);
 					world.func_217376_c(entityToSpawn);
 				}
 				if (!world.field_72995_K) {
-					ItemEntity entityToSpawn = new ItemEntity(world, x, y, z, new ItemStack(ShardofInfinityItem.block, (int) (1)));
+					ItemEntity entityToSpawn = new ItemEntity(world, x, y, z, new ItemStack(ShardofInfinityItem.block, 1));
 					entityToSpawn.func_174867_a(10);
 					world.func_217376_c(entityToSpawn);
 				}
 				if (!world.field_72995_K) {
-					ItemEntity entityToSpawn = new ItemEntity(world, x, y, z, new ItemStack(ShardofInfinityItem.block, (int) (1)));
+					ItemEntity entityToSpawn = new ItemEntity(world, x, y, z, new ItemStack(ShardofInfinityItem.block, 1));
 					entityToSpawn.func_174867_a(10);
 					world.func_217376_c(entityToSpawn);
 				}
 				if (!world.field_72995_K) {
-					ItemEntity entityToSpawn = new ItemEntity(world, x, y, z, new ItemStack(ShardofInfinityItem.block, (int) (1)));
+					ItemEntity entityToSpawn = new ItemEntity(world, x, y, z, new ItemStack(ShardofInfinityItem.block, 1));
 					entityToSpawn.func_174867_a(10);
 					world.func_217376_c(entityToSpawn);
 				}
 				if (!world.field_72995_K) {
-					ItemEntity entityToSpawn = new ItemEntity(world, x, y, z, new ItemStack(SingularityItem.block, (int) (1)));
+					ItemEntity entityToSpawn = new ItemEntity(world, x, y, z, new ItemStack(SingularityItem.block, 1));
 					entityToSpawn.func_174867_a(10);
 					world.func_217376_c(entityToSpawn);
 				}
@@ -373,32 +371,32 @@ public class BossdropProcedure extends ImperialOresModElements.ModElement {
 		if (entity instanceof HerobrineEntity.CustomEntity) {
 			if (Math.random() < 0.1) {
 				if (!world.field_72995_K) {
-					ItemEntity entityToSpawn = new ItemEntity(world, x, y, z, new ItemStack(HeroingotItem.block, (int) (1)));
+					ItemEntity entityToSpawn = new ItemEntity(world, x, y, z, new ItemStack(HeroingotItem.block, 1));
 					entityToSpawn.func_174867_a(10);
 					world.func_217376_c(entityToSpawn);
 				}
 				if (!world.field_72995_K) {
-					ItemEntity entityToSpawn = new ItemEntity(world, x, y, z, new ItemStack(HeroingotItem.block, (int) (1)));
+					ItemEntity entityToSpawn = new ItemEntity(world, x, y, z, new ItemStack(HeroingotItem.block, 1));
 					entityToSpawn.func_174867_a(10);
 					world.func_217376_c(entityToSpawn);
 				}
 				if (!world.field_72995_K) {
-					ItemEntity entityToSpawn = new ItemEntity(world, x, y, z, new ItemStack(HeroingotItem.block, (int) (1)));
+					ItemEntity entityToSpawn = new ItemEntity(world, x, y, z, new ItemStack(HeroingotItem.block, 1));
 					entityToSpawn.func_174867_a(10);
 					world.func_217376_c(entityToSpawn);
 				}
 				if (!world.field_72995_K) {
-					ItemEntity entityToSpawn = new ItemEntity(world, x, y, z, new ItemStack(HeroingotItem.block, (int) (1)));
+					ItemEntity entityToSpawn = new ItemEntity(world, x, y, z, new ItemStack(HeroingotItem.block, 1));
 					entityToSpawn.func_174867_a(10);
 					world.func_217376_c(entityToSpawn);
 				}
 				if (!world.field_72995_K) {
-					ItemEntity entityToSpawn = new ItemEntity(world, x, y, z, new ItemStack(HeroingotItem.block, (int) (1)));
+					ItemEntity entityToSpawn = new ItemEntity(world, x, y, z, new ItemStack(HeroingotItem.block, 1));
 					entityToSpawn.func_174867_a(10);
 					world.func_217376_c(entityToSpawn);
 				}
 				if (!world.field_72995_K) {
-					ItemEntity entityToSpawn = new ItemEntity(world, x, y, z, new ItemStack(HeroingotItem.block, (int) (1)));
+					ItemEntity entityToSpawn = new ItemEntity(world, x, y, z, new ItemStack(HeroingotItem.block, 1));
 					entityToSpawn.func_174867_a(10);
 					world.func_217376_c(entityToSpawn);
 				}
@@ -407,7 +405,7 @@ public class BossdropProcedure extends ImperialOresModElements.ModElement {
 		if (entity instanceof BloodthirstyGhastEntity.CustomEntity) {
 			if (Math.random() < 0.05) {
 				if (!world.field_72995_K) {
-					ItemEntity entityToSpawn = new ItemEntity(world, x, y, z, new ItemStack(BloodStoneItem.block, (int) (1)));
+					ItemEntity entityToSpawn = new ItemEntity(world, x, y, z, new ItemStack(BloodStoneItem.block, 1));
 					entityToSpawn.func_174867_a(10);
 					world.func_217376_c(entityToSpawn);
 				}
@@ -416,7 +414,7 @@ public class BossdropProcedure extends ImperialOresModElements.ModElement {
 		if (entity instanceof EndermanEntity) {
 			if (Math.random() < 0.01) {
 				if (!world.field_72995_K) {
-					ItemEntity entityToSpawn = new ItemEntity(world, x, y, z, new ItemStack(EnderFragmentItem.block, (int) (1)));
+					ItemEntity entityToSpawn = new ItemEntity(world, x, y, z, new ItemStack(EnderFragmentItem.block, 1));
 					entityToSpawn.func_174867_a(10);
 					world.func_217376_c(entityToSpawn);
 				}

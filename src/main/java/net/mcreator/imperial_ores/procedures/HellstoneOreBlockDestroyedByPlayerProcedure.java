@@ -57,14 +57,14 @@ public class HellstoneOreBlockDestroyedByPlayerProcedure extends ImperialOresMod
 				|| (tool == ObsidianPickaxeItem.block
 						&& tool.func_150897_b(HellstoneOreBlock.block.func_176223_P())))) {
 			if (!world.field_72995_K) {
-				ItemEntity entityToSpawn = new ItemEntity(world, x, y, z, new ItemStack(Blocks.field_150350_a, (int) (1)));
-				entityToSpawn.func_174867_a((int) 10);
+				ItemEntity entityToSpawn = new ItemEntity(world, x, y, z, new ItemStack(Blocks.field_150350_a, 1));
+				entityToSpawn.func_174867_a(10);
 				world.func_217376_c(entityToSpawn);
 			}
 		} else {
 			if (!world.field_72995_K) {
-				ItemEntity entityToSpawn = new ItemEntity(world, x, y, z, new ItemStack(Blocks.field_150350_a, (int) (1)));
-				entityToSpawn.func_174867_a((int) 10);
+				ItemEntity entityToSpawn = new ItemEntity(world, x, y, z, new ItemStack(Blocks.field_150350_a, 1));
+				entityToSpawn.func_174867_a(10);
 				world.func_217376_c(entityToSpawn);
 			}
 		}
@@ -73,8 +73,8 @@ public class HellstoneOreBlockDestroyedByPlayerProcedure extends ImperialOresMod
 				|| (tool == SteelPickaxeItem.block
 						&& tool.func_150897_b(HellstoneOreBlock.block.func_176223_P()))))) {
 			if (!world.field_72995_K) {
-				ItemEntity entityToSpawn = new ItemEntity(world, x, y, z, new ItemStack(MagmaFragmentItem.block, (int) (1)));
-				entityToSpawn.func_174867_a((int) 10);
+				ItemEntity entityToSpawn = new ItemEntity(world, x, y, z, new ItemStack(MagmaFragmentItem.block, 1));
+				entityToSpawn.func_174867_a(10);
 				world.func_217376_c(entityToSpawn);
 			}
 		} else if (Math.random() < 0.25
@@ -83,8 +83,8 @@ public class HellstoneOreBlockDestroyedByPlayerProcedure extends ImperialOresMod
 						|| (tool == SteelPickaxeItem.block
 								&& tool.func_150897_b(HellstoneOreBlock.block.func_176223_P())))) {
 			if (!world.field_72995_K) {
-				ItemEntity entityToSpawn = new ItemEntity(world, x, y, z, new ItemStack(MagmaFragmentItem.block, (int) (1)));
-				entityToSpawn.func_174867_a((int) 10);
+				ItemEntity entityToSpawn = new ItemEntity(world, x, y, z, new ItemStack(MagmaFragmentItem.block, 1));
+				entityToSpawn.func_174867_a(10);
 				world.func_217376_c(entityToSpawn);
 			}
 		}
@@ -93,14 +93,14 @@ public class HellstoneOreBlockDestroyedByPlayerProcedure extends ImperialOresMod
 				|| (tool == SteelPickaxeItem.block
 						&& tool.func_150897_b(HellstoneOreBlock.block.func_176223_P()))))) {
 			if (!world.field_72995_K) {
-				ItemEntity entityToSpawn = new ItemEntity(world, x, y, z, new ItemStack(MagmaFragmentItem.block, (int) (1)));
-				entityToSpawn.func_174867_a((int) 10);
+				ItemEntity entityToSpawn = new ItemEntity(world, x, y, z, new ItemStack(MagmaFragmentItem.block, 1));
+				entityToSpawn.func_174867_a(10);
 				world.func_217376_c(entityToSpawn);
 			}
 		} else if (Math.random() < 0.25) {
 			if (!world.field_72995_K) {
-				ItemEntity entityToSpawn = new ItemEntity(world, x, y, z, new ItemStack(MagmaFragmentItem.block, (int) (1)));
-				entityToSpawn.func_174867_a((int) 10);
+				ItemEntity entityToSpawn = new ItemEntity(world, x, y, z, new ItemStack(MagmaFragmentItem.block, 1));
+				entityToSpawn.func_174867_a(10);
 				world.func_217376_c(entityToSpawn);
 			}
 		}
@@ -129,14 +129,14 @@ public class HellstoneOreBlockDestroyedByPlayerProcedure extends ImperialOresMod
 													|| (tool == Items.field_151039_o
 															&& tool.func_150897_b(HellstoneOreBlock.block.func_176223_P())))))))
 					&& !world.field_72995_K) {
-				ItemEntity entityToSpawn = new ItemEntity(world, x, y, z, new ItemStack(Blocks.field_150350_a, (int) (1)));
-				entityToSpawn.func_174867_a((int) 10);
+				ItemEntity entityToSpawn = new ItemEntity(world, x, y, z, new ItemStack(Blocks.field_150350_a, 1));
+				entityToSpawn.func_174867_a(10);
 				world.func_217376_c(entityToSpawn);
 			}
 		} else {
 			if (!world.field_72995_K) {
-				ItemEntity entityToSpawn = new ItemEntity(world, x, y, z, new ItemStack(Blocks.field_150350_a, (int) (1)));
-				entityToSpawn.func_174867_a((int) 10);
+				ItemEntity entityToSpawn = new ItemEntity(world, x, y, z, new ItemStack(Blocks.field_150350_a, 1));
+				entityToSpawn.func_174867_a(10);
 				world.func_217376_c(entityToSpawn);
 			}
 		}
@@ -153,14 +153,14 @@ public class HellstoneOreBlockDestroyedByPlayerProcedure extends ImperialOresMod
 				&& !(tool == Items.field_151039_o
 						&& tool.func_150897_b(HellstoneOreBlock.block.func_176223_P())))) {
 			if (!world.field_72995_K) {
-				ItemEntity entityToSpawn = new ItemEntity(world, x, y, z, new ItemStack(Blocks.field_150350_a, (int) (1)));
-				entityToSpawn.func_174867_a((int) 10);
+				ItemEntity entityToSpawn = new ItemEntity(world, x, y, z, new ItemStack(Blocks.field_150350_a, 1));
+				entityToSpawn.func_174867_a(10);
 				world.func_217376_c(entityToSpawn);
 			}
 		} else {
 			if (!world.field_72995_K) {
-				ItemEntity entityToSpawn = new ItemEntity(world, x, y, z, new ItemStack(Blocks.field_150350_a, (int) (1)));
-				entityToSpawn.func_174867_a((int) 10);
+				ItemEntity entityToSpawn = new ItemEntity(world, x, y, z, new ItemStack(Blocks.field_150350_a, 1));
+				entityToSpawn.func_174867_a(10);
 				world.func_217376_c(entityToSpawn);
 			}
 		}

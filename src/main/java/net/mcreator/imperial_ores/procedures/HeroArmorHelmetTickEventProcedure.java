@@ -27,7 +27,7 @@ public class HeroArmorHelmetTickEventProcedure extends ImperialOresModElements.M
 		Entity entity = (Entity) dependencies.get("entity");
 		if (((entity instanceof LivingEntity) ? ((LivingEntity) entity).func_70658_aO() : 0) > 1 && entity instanceof PlayerEntity) {
 			if (entity instanceof PlayerEntity) {
-				((PlayerEntity) entity).field_71075_bZ.field_75100_b = (true);
+				((PlayerEntity) entity).field_71075_bZ.field_75100_b = true;
 				((PlayerEntity) entity).func_71016_p();
 			}
 			if (entity instanceof ServerPlayerEntity) {
@@ -40,20 +40,20 @@ public class HeroArmorHelmetTickEventProcedure extends ImperialOresModElements.M
 				}
 			}
 		} else if (((entity instanceof LivingEntity) ? ((LivingEntity) entity).func_70658_aO() : 0) > 0 && entity instanceof PlayerEntity) {
-			((PlayerEntity) entity).field_71075_bZ.field_75100_b = (false);
+			((PlayerEntity) entity).field_71075_bZ.field_75100_b = false;
 			((PlayerEntity) entity).func_71016_p();
 		}
 		if (entity instanceof LivingEntity)
-			((LivingEntity) entity).func_195064_c(new EffectInstance(Effects.field_76424_c, (int) 6, (int) 2));
+			((LivingEntity) entity).func_195064_c(new EffectInstance(Effects.field_76424_c, 6, 2));
 		if (entity instanceof LivingEntity)
-			((LivingEntity) entity).func_195064_c(new EffectInstance(Effects.field_76422_e, (int) 5, (int) 1));
+			((LivingEntity) entity).func_195064_c(new EffectInstance(Effects.field_76422_e, 5, 1));
 		if (entity instanceof LivingEntity)
-			((LivingEntity) entity).func_195064_c(new EffectInstance(Effects.field_76428_l, (int) 30, (int) 2));
+			((LivingEntity) entity).func_195064_c(new EffectInstance(Effects.field_76428_l, 30, 2));
 		if (entity instanceof LivingEntity)
-			((LivingEntity) entity).func_195064_c(new EffectInstance(Effects.field_76429_m, (int) 3, (int) 1));
+			((LivingEntity) entity).func_195064_c(new EffectInstance(Effects.field_76429_m, 3, 1));
 		if (entity instanceof LivingEntity)
-			((LivingEntity) entity).func_195064_c(new EffectInstance(Effects.field_76426_n, (int) 2, (int) 4));
+			((LivingEntity) entity).func_195064_c(new EffectInstance(Effects.field_76426_n, 2, 4));
 		if (entity instanceof LivingEntity)
-			((LivingEntity) entity).func_195064_c(new EffectInstance(Effects.field_204839_B, (int) 1, (int) 255));
+			((LivingEntity) entity).func_195064_c(new EffectInstance(Effects.field_204839_B, 1, 255));
 	}
 }

@@ -21,16 +21,16 @@ public class HeroSwordToolInInventoryTickProcedure extends ImperialOresModElemen
 		if (itemstack.func_77948_v())
 			return;
 		{
-			int _iterator = (int) 0;
-			for (; _iterator < (int) (1); _iterator++) {
-				itemstack.func_77966_a(Enchantments.field_185302_k, (int) 10);
-				itemstack.func_77966_a(Enchantments.field_191530_r, (int) 10);
-				itemstack.func_77966_a(Enchantments.field_185303_l, (int) 10);
-				itemstack.func_77966_a(Enchantments.field_180312_n, (int) 10);
-				itemstack.func_77966_a(Enchantments.field_77334_n, (int) 10);
-				itemstack.func_77966_a(Enchantments.field_185304_p, (int) 10);
-				itemstack.func_77966_a(Enchantments.field_185307_s, (int) 10);
-				itemstack.func_77966_a(Enchantments.field_185296_A, (int) 10);
+			int _iterator = 0;
+			for (; _iterator < 1; _iterator++) {
+				itemstack.func_77966_a(Enchantments.field_185302_k, 10);
+				itemstack.func_77966_a(Enchantments.field_191530_r, 10);
+				itemstack.func_77966_a(Enchantments.field_185303_l, 10);
+				itemstack.func_77966_a(Enchantments.field_180312_n, 10);
+				itemstack.func_77966_a(Enchantments.field_77334_n, 10);
+				itemstack.func_77966_a(Enchantments.field_185304_p, 10);
+				itemstack.func_77966_a(Enchantments.field_185307_s, 10);
+				itemstack.func_77966_a(Enchantments.field_185296_A, 10);
 			}
 		}
 	}

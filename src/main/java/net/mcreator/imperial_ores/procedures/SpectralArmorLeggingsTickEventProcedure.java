@@ -22,23 +22,23 @@ public class SpectralArmorLeggingsTickEventProcedure extends ImperialOresModElem
 		}
 		Entity entity = (Entity) dependencies.get("entity");
 		if (entity instanceof LivingEntity)
-			((LivingEntity) entity).func_195064_c(new EffectInstance(Effects.field_76424_c, (int) 1, (int) 4));
+			((LivingEntity) entity).func_195064_c(new EffectInstance(Effects.field_76424_c, 1, 4));
 		if (entity instanceof LivingEntity)
-			((LivingEntity) entity).func_195064_c(new EffectInstance(Effects.field_76422_e, (int) 1, (int) 2));
+			((LivingEntity) entity).func_195064_c(new EffectInstance(Effects.field_76422_e, 1, 2));
 		if (entity instanceof LivingEntity)
-			((LivingEntity) entity).func_195064_c(new EffectInstance(Effects.field_76426_n, (int) 1, (int) 255));
+			((LivingEntity) entity).func_195064_c(new EffectInstance(Effects.field_76426_n, 1, 255));
 		if (entity instanceof LivingEntity)
-			((LivingEntity) entity).func_195064_c(new EffectInstance(Effects.field_76427_o, (int) 1, (int) 255));
+			((LivingEntity) entity).func_195064_c(new EffectInstance(Effects.field_76427_o, 1, 255));
 		if (entity instanceof LivingEntity)
-			((LivingEntity) entity).func_195064_c(new EffectInstance(Effects.field_204839_B, (int) 1, (int) 255));
+			((LivingEntity) entity).func_195064_c(new EffectInstance(Effects.field_204839_B, 1, 255));
 		if (entity instanceof LivingEntity)
-			((LivingEntity) entity).func_195064_c(new EffectInstance(Effects.field_76441_p, (int) 1, (int) 255));
+			((LivingEntity) entity).func_195064_c(new EffectInstance(Effects.field_76441_p, 1, 255));
 		if (entity instanceof LivingEntity)
-			((LivingEntity) entity).func_195064_c(new EffectInstance(Effects.field_76439_r, (int) 1, (int) 255));
+			((LivingEntity) entity).func_195064_c(new EffectInstance(Effects.field_76439_r, 1, 255));
 		if (entity.func_70093_af() && entity instanceof PlayerEntity) {
 			{
-				int _iterator = (int) 0;
-				for (; _iterator < (int) (1); _iterator++) {
+				int _iterator = 0;
+				for (; _iterator < 1; _iterator++) {
 				}
 			}
 		}

@@ -39,6 +39,6 @@ public class StarfirewrathswordMobIsHitWithToolProcedure extends ImperialOresMod
 		int z = (int) dependencies.get("z");
 		World world = (World) dependencies.get("world");
 		if (world instanceof ServerWorld)
-			((ServerWorld) world).func_217468_a(new LightningBoltEntity(world, (int) x, (int) y, (int) z, false));
+			((ServerWorld) world).func_217468_a(new LightningBoltEntity(world, x, y, z, false));
 	}
 }
