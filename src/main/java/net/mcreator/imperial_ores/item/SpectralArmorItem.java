@@ -83,9 +83,6 @@ public class SpectralArmorItem extends ImperialOresModElements.ModElement {
 			@Override
 			public void onArmorTick(ItemStack itemstack, World world, PlayerEntity entity) {
 				super.onArmorTick(itemstack, world, entity);
-				double i = entity.field_70165_t;
-				double j = entity.field_70163_u;
-				double k = entity.field_70161_v;
 				{
 					HashMap<String, Object> $_dependencies = new HashMap<>();
 					$_dependencies.put("entity", entity);
@@ -101,9 +98,6 @@ public class SpectralArmorItem extends ImperialOresModElements.ModElement {
 
 			@Override
 			public void onArmorTick(ItemStack itemstack, World world, PlayerEntity entity) {
-				double i = entity.field_70165_t;
-				double j = entity.field_70163_u;
-				double k = entity.field_70161_v;
 				{
 					HashMap<String, Object> $_dependencies = new HashMap<>();
 					$_dependencies.put("entity", entity);
@@ -119,9 +113,6 @@ public class SpectralArmorItem extends ImperialOresModElements.ModElement {
 
 			@Override
 			public void onArmorTick(ItemStack itemstack, World world, PlayerEntity entity) {
-				double i = entity.field_70165_t;
-				double j = entity.field_70163_u;
-				double k = entity.field_70161_v;
 				{
 					HashMap<String, Object> $_dependencies = new HashMap<>();
 					$_dependencies.put("entity", entity);
@@ -137,9 +128,6 @@ public class SpectralArmorItem extends ImperialOresModElements.ModElement {
 
 			@Override
 			public void onArmorTick(ItemStack itemstack, World world, PlayerEntity entity) {
-				double i = entity.field_70165_t;
-				double j = entity.field_70163_u;
-				double k = entity.field_70161_v;
 				{
 					HashMap<String, Object> $_dependencies = new HashMap<>();
 					$_dependencies.put("entity", entity);
