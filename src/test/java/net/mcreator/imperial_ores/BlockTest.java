@@ -48,23 +48,23 @@ class BlockTest {
 
 	@Test
 	void eachBlockFallsBackToItsOwnDrops() {
-		assertEquals(Map.of(EnderiumNuggetItem.block, 3), breakBlock(EnderiumOreBlock.block));
-		assertEquals(Map.of(SapphireGemItem.block, 9), breakBlock(SapphireOreBlockBlock.block));
-		assertEquals(Map.of(TitaniumIngotItem.block, 9), breakBlock(TitaniumBlockBlock.block));
-		assertEquals(Map.of(HellstoneIngotItem.block, 9), breakBlock(HellstoneOreBlockBlock.block));
+		assertEquals(Map.of(EnderiumNuggetItem.item, 3), breakBlock(EnderiumOreBlock.block));
+		assertEquals(Map.of(SapphireGemItem.item, 9), breakBlock(SapphireOreBlockBlock.block));
+		assertEquals(Map.of(TitaniumIngotItem.item, 9), breakBlock(TitaniumBlockBlock.block));
+		assertEquals(Map.of(HellstoneIngotItem.item, 9), breakBlock(HellstoneOreBlockBlock.block));
 		assertEquals(Map.of(RubyOreBlockBlock.block.func_199767_j(), 1), breakBlock(RubyOreBlockBlock.block));
 		assertEquals(Map.of(), breakBlock(GlowingBloodGrassMushroomBlock.block));
 	}
 
 	@Test
 	void hellstoneOreDropsItselfAndMagmaFragmentsAtTheChancesOfTheToolUsed() {
-		Map<Item, Integer> drops = breakHellstoneOre(Game.stack(SteelPickaxeItem.block, 1));
+		Map<Item, Integer> drops = breakHellstoneOre(Game.stack(SteelPickaxeItem.item, 1));
 		assertEquals(400, drops.get(HellstoneOreBlock.block.func_199767_j()));
 		// two draws a break, each 0.25 + 0.75 * 0.25 with a ruby or steel pickaxe in the hand: 350 fragments expected
-		int fragments = drops.get(MagmaFragmentItem.block);
+		int fragments = drops.get(MagmaFragmentItem.item);
 		assertTrue(fragments > 250 && fragments < 450, fragments + " magma fragments");
 		// by hand only the last draw's 0.25: 100 fragments expected
-		fragments = breakHellstoneOre(ItemStack.field_190927_a).get(MagmaFragmentItem.block);
+		fragments = breakHellstoneOre(ItemStack.field_190927_a).get(MagmaFragmentItem.item);
 		assertTrue(fragments > 50 && fragments < 150, fragments + " magma fragments");
 	}
 

@@ -67,23 +67,23 @@ class BossdropTest {
 	@Test
 	void theDragonDropsHalfTheTime() {
 		Map<Item, Integer> drops = kill(400, w -> new EnderDragonEntity(null, w));
-		int stars = drops.get(EndStarItem.block);
+		int stars = drops.get(EndStarItem.item);
 		assertAround(200, stars);
-		assertEquals(4 * stars, drops.get(EnderiumIngotItem.block));
-		assertEquals(6 * stars, drops.get(EnderiumNuggetItem.block));
+		assertEquals(4 * stars, drops.get(EnderiumIngotItem.item));
+		assertEquals(6 * stars, drops.get(EnderiumNuggetItem.item));
 	}
 
 	@Test
 	void theWitherDropsAQuarterOfTheTime() {
 		Map<Item, Integer> drops = kill(800, w -> new WitherEntity(null, w));
-		int crystals = drops.get(LifeCrystalItem.block);
+		int crystals = drops.get(LifeCrystalItem.item);
 		assertAround(200, crystals);
-		assertEquals(5 * crystals, drops.get(SteelIngotItem.block));
+		assertEquals(5 * crystals, drops.get(SteelIngotItem.item));
 	}
 
 	@Test
 	void wolvesDropTwentyFangsThreeQuartersOfTheTime() {
-		int fangs = kill(200, w -> new WolfEntity(null, w)).get(WolffangsItem.block);
+		int fangs = kill(200, w -> new WolfEntity(null, w)).get(WolffangsItem.item);
 		assertEquals(0, fangs % 20);
 		assertAround(150, fangs / 20);
 	}
@@ -91,20 +91,20 @@ class BossdropTest {
 	@Test
 	void herobrineDropsItsStaffsShardsAndIngotsAtTheirChances() {
 		Map<Item, Integer> drops = kill(2000, HerobrineEntity.entity::func_200721_a);
-		int staffs = drops.get(StaffofThunderRogueItem.block);
+		int staffs = drops.get(StaffofThunderRogueItem.item);
 		assertAround(1000, staffs);
-		assertEquals(staffs, drops.get(FangStaffItem.block));
-		int singularities = drops.get(SingularityItem.block);
+		assertEquals(staffs, drops.get(FangStaffItem.item));
+		int singularities = drops.get(SingularityItem.item);
 		assertAround(500, singularities);
-		assertEquals(8 * singularities, drops.get(ShardofInfinityItem.block));
-		assertEquals(0, drops.get(HeroingotItem.block) % 6);
-		assertAround(200, drops.get(HeroingotItem.block) / 6);
+		assertEquals(8 * singularities, drops.get(ShardofInfinityItem.item));
+		assertEquals(0, drops.get(HeroingotItem.item) % 6);
+		assertAround(200, drops.get(HeroingotItem.item) / 6);
 	}
 
 	@Test
 	void ghastsAndEndermenRarelyDropTheirStones() {
-		assertAround(200, kill(4000, BloodthirstyGhastEntity.entity::func_200721_a).get(BloodStoneItem.block));
-		assertAround(200, kill(20000, w -> new EndermanEntity(null, w)).get(EnderFragmentItem.block));
+		assertAround(200, kill(4000, BloodthirstyGhastEntity.entity::func_200721_a).get(BloodStoneItem.item));
+		assertAround(200, kill(20000, w -> new EndermanEntity(null, w)).get(EnderFragmentItem.item));
 	}
 
 	@Test

@@ -45,7 +45,7 @@ class LoadTest {
 		assertNotNull(HerobrineEntity.entity);
 
 		assertSame(HellstoneOreBlock.block.func_199767_j(), BlocksandItemsItemGroup.tab.func_151244_d().func_77973_b());
-		assertSame(HellstoneBowItem.block, ToolsandWeaponsItemGroup.tab.func_151244_d().func_77973_b());
+		assertSame(HellstoneBowItem.item, ToolsandWeaponsItemGroup.tab.func_151244_d().func_77973_b());
 
 		for (Biome biome : ForgeRegistries.BIOMES.getValues())
 			assertEquals(1, biome.func_203607_a(GenerationStage.Decoration.UNDERGROUND_ORES).size());

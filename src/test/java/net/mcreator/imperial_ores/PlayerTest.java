@@ -100,8 +100,8 @@ class PlayerTest {
 
 	@Test
 	void eatingAnEnderiumAppleUsesItUpAndGivesItsEffects() {
-		ItemStack apples = Game.stack(EnderiumAppleItem.block, 2);
-		EnderiumAppleItem.block.func_77654_b(apples, world, player);
+		ItemStack apples = Game.stack(EnderiumAppleItem.item, 2);
+		EnderiumAppleItem.item.func_77654_b(apples, world, player);
 		assertEquals(1, apples.func_190916_E());
 		assertEffect(Effects.field_76428_l, 400, 2);
 		assertEffect(Effects.field_76444_x, 2400, 3);
@@ -111,15 +111,15 @@ class PlayerTest {
 
 	@Test
 	void theDragonsHeartNeedsAnEnderiumAppleAndUsesUpBoth() {
-		ItemStack heart = Game.stack(DragonsHeartItem.block, 1);
+		ItemStack heart = Game.stack(DragonsHeartItem.item, 1);
 		player.field_71071_by.func_70441_a(heart);
-		DragonsHeartItem.block.func_77659_a(world, player, Hand.MAIN_HAND);
+		DragonsHeartItem.item.func_77659_a(world, player, Hand.MAIN_HAND);
 		assertNull(player.func_70660_b(Effects.field_180152_w));
 		assertEquals(1, heart.func_190916_E());
 
-		ItemStack apple = Game.stack(EnderiumAppleItem.block, 1);
+		ItemStack apple = Game.stack(EnderiumAppleItem.item, 1);
 		player.field_71071_by.func_70441_a(apple);
-		DragonsHeartItem.block.func_77659_a(world, player, Hand.MAIN_HAND);
+		DragonsHeartItem.item.func_77659_a(world, player, Hand.MAIN_HAND);
 		assertEffect(Effects.field_180152_w, Integer.MAX_VALUE, 8);
 		assertEffect(Effects.field_76428_l, Integer.MAX_VALUE, 1);
 		assertTrue(heart.func_190926_b());
@@ -128,7 +128,7 @@ class PlayerTest {
 
 	@Test
 	void theBloodStoneWorksInTheHandOnly() {
-		player.field_71071_by.func_70441_a(Game.stack(BloodStoneItem.block, 1));
+		player.field_71071_by.func_70441_a(Game.stack(BloodStoneItem.item, 1));
 		player.field_71071_by.field_70461_c = 1;
 		player.tick();
 		assertEquals(20, player.func_110143_aJ());
@@ -145,10 +145,10 @@ class PlayerTest {
 
 	@Test
 	void theStarstormHellBowGrantsAboveTheStarsBesideTheStarfireWrathSwordOnly() {
-		player.field_71071_by.func_70441_a(Game.stack(StarstormhellbowItem.block, 1));
+		player.field_71071_by.func_70441_a(Game.stack(StarstormhellbowItem.item, 1));
 		player.tick();
 		assertFalse(achieved("abovethestars"));
-		player.field_71071_by.func_70441_a(Game.stack(StarfirewrathswordItem.block, 1));
+		player.field_71071_by.func_70441_a(Game.stack(StarfirewrathswordItem.item, 1));
 		player.tick();
 		assertTrue(achieved("abovethestars"));
 	}

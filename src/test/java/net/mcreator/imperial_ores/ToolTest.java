@@ -58,45 +58,45 @@ class ToolTest {
 	@Test
 	void pickaxesHarvestUpToTheirTiersLevelOfTheirOwnToolType() {
 		BlockState enderiumOre = EnderiumOreBlock.block.func_176223_P();
-		assertTrue(ObsidianPickaxeItem.block.func_150897_b(enderiumOre));
-		assertFalse(SteelPickaxeItem.block.func_150897_b(enderiumOre));
-		assertTrue(SteelPickaxeItem.block.func_150897_b(RubyOreBlockBlock.block.func_176223_P()));
-		assertFalse(ObsidianShovelItem.block.func_150897_b(RubyOreBlockBlock.block.func_176223_P()));
+		assertTrue(ObsidianPickaxeItem.item.func_150897_b(enderiumOre));
+		assertFalse(SteelPickaxeItem.item.func_150897_b(enderiumOre));
+		assertTrue(SteelPickaxeItem.item.func_150897_b(RubyOreBlockBlock.block.func_176223_P()));
+		assertFalse(ObsidianShovelItem.item.func_150897_b(RubyOreBlockBlock.block.func_176223_P()));
 	}
 
 	@Test
 	void weaponsAndToolsWearAndBreakAtTheirMaxDamage() {
-		ItemStack sword = Game.stack(RubySwordItem.block, 1);
-		RubySwordItem.block.func_77644_a(sword, new WolfEntity(null, world), player);
+		ItemStack sword = Game.stack(RubySwordItem.item, 1);
+		RubySwordItem.item.func_77644_a(sword, new WolfEntity(null, world), player);
 		assertEquals(1, sword.func_77952_i());
-		ItemStack hammer = Game.stack(TitaniumHammerItem.block, 1);
-		TitaniumHammerItem.block.func_179218_a(hammer, world, null, null, player);
+		ItemStack hammer = Game.stack(TitaniumHammerItem.item, 1);
+		TitaniumHammerItem.item.func_179218_a(hammer, world, null, null, player);
 		assertEquals(1, hammer.func_77952_i());
 		for (int hit = 0; hit < 243; hit++)
-			TitaniumHammerItem.block.func_77644_a(hammer, new WolfEntity(null, world), player);
+			TitaniumHammerItem.item.func_77644_a(hammer, new WolfEntity(null, world), player);
 		assertEquals(487, hammer.func_77952_i());
 		assertFalse(hammer.func_190926_b());
-		TitaniumHammerItem.block.func_77644_a(hammer, new WolfEntity(null, world), player);
+		TitaniumHammerItem.item.func_77644_a(hammer, new WolfEntity(null, world), player);
 		assertTrue(hammer.func_190926_b());
 	}
 
 	@Test
 	void theScytheWearsByTwoAHitAndOneABlockAndStrikesHardInTheMainHand() {
-		ItemStack scythe = Game.stack(ScytheItem.block, 1);
-		ScytheItem.block.func_77644_a(scythe, new WolfEntity(null, world), player);
-		ScytheItem.block.func_179218_a(scythe, world, null, null, player);
+		ItemStack scythe = Game.stack(ScytheItem.item, 1);
+		ScytheItem.item.func_77644_a(scythe, new WolfEntity(null, world), player);
+		ScytheItem.item.func_179218_a(scythe, world, null, null, player);
 		assertEquals(3, scythe.func_77952_i());
-		assertEquals(5, ScytheItem.block.func_77619_b());
-		Collection<AttributeModifier> damage = ScytheItem.block.func_111205_h(EquipmentSlotType.MAINHAND).get("generic.attackDamage");
-		Collection<AttributeModifier> speed = ScytheItem.block.func_111205_h(EquipmentSlotType.MAINHAND).get("generic.attackSpeed");
+		assertEquals(5, ScytheItem.item.func_77619_b());
+		Collection<AttributeModifier> damage = ScytheItem.item.func_111205_h(EquipmentSlotType.MAINHAND).get("generic.attackDamage");
+		Collection<AttributeModifier> speed = ScytheItem.item.func_111205_h(EquipmentSlotType.MAINHAND).get("generic.attackSpeed");
 		assertEquals(14.5, damage.iterator().next().func_111164_d());
 		assertEquals(-3.2, speed.iterator().next().func_111164_d());
-		assertTrue(ScytheItem.block.func_111205_h(EquipmentSlotType.OFFHAND).isEmpty());
+		assertTrue(ScytheItem.item.func_111205_h(EquipmentSlotType.OFFHAND).isEmpty());
 	}
 
 	@Test
 	void frostWeaponsSlowTheMobTheyHit() {
-		for (Item frost : List.of(FrostSwordItem.block, FrostbattleaxeItem.block)) {
+		for (Item frost : List.of(FrostSwordItem.item, FrostbattleaxeItem.item)) {
 			WolfEntity mob = hit(frost, world);
 			assertEquals(100, mob.func_70660_b(Effects.field_76421_d).func_76459_b());
 			assertEquals(2, mob.func_70660_b(Effects.field_76421_d).func_76458_c());
@@ -105,25 +105,25 @@ class ToolTest {
 
 	@Test
 	void theHellstoneSwordSetsTheMobOnFire() {
-		assertTrue(hit(HellstoneSwordItem.block, world).func_70027_ad());
+		assertTrue(hit(HellstoneSwordItem.item, world).func_70027_ad());
 	}
 
 	@Test
 	void theStarfireWrathSwordBringsLightningDownOnTheMobInAServerWorldOnly() {
-		hit(StarfirewrathswordItem.block, world);
+		hit(StarfirewrathswordItem.item, world);
 		List<Entity> bolts = world.entities.stream().filter(entity -> entity instanceof LightningBoltEntity).collect(Collectors.toList());
 		assertEquals(1, bolts.size());
 		assertEquals(10, bolts.get(0).field_70165_t);
 		assertEquals(-3, bolts.get(0).field_70161_v);
 
 		World client = new World(null, DimensionType.field_223227_a_, true);
-		hit(StarfirewrathswordItem.block, client);
+		hit(StarfirewrathswordItem.item, client);
 		assertTrue(client.entities.isEmpty());
 	}
 
 	@Test
 	void theHeroSwordInTheInventoryAndTheCraftedBladeGetTheirEnchantmentsOnce() {
-		ItemStack hero = Game.stack(HeroSwordItem.block, 1);
+		ItemStack hero = Game.stack(HeroSwordItem.item, 1);
 		player.field_71071_by.func_70441_a(hero);
 		player.tick();
 		player.tick();
@@ -132,8 +132,8 @@ class ToolTest {
 				Enchantments.field_77334_n, Enchantments.field_185304_p, Enchantments.field_185307_s, Enchantments.field_185296_A))
 			assertEquals(10, hero.getEnchantmentLevel(enchantment));
 
-		ItemStack blade = Game.stack(BladeoftheDeadItem.block, 1);
-		BladeoftheDeadItem.block.func_77622_d(blade, world, player);
+		ItemStack blade = Game.stack(BladeoftheDeadItem.item, 1);
+		BladeoftheDeadItem.item.func_77622_d(blade, world, player);
 		assertEquals(10, blade.getEnchantmentLevel(Enchantments.field_185304_p));
 	}
 
@@ -141,7 +141,7 @@ class ToolTest {
 	void theEnderiumSwordUsedOnABlockTeleportsThePlayerOntoItThroughTheServer() {
 		List<String> ran = Game.SERVER.func_195571_aL().ran;
 		int before = ran.size();
-		assertEquals(ActionResultType.PASS, EnderiumSwordItem.block.func_195939_a(new ItemUseContext(player, new BlockPos(3, 70, -2))));
+		assertEquals(ActionResultType.PASS, EnderiumSwordItem.item.func_195939_a(new ItemUseContext(player, new BlockPos(3, 70, -2))));
 		assertEquals(before + 1, ran.size());
 		assertEquals("tp @p 3 71 -2", ran.get(before));
 	}

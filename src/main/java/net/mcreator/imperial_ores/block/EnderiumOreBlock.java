@@ -68,7 +68,7 @@ public class EnderiumOreBlock extends ImperialOresModElements.ModElement {
 			List<ItemStack> dropsOriginal = super.func_220076_a(state, builder);
 			if (!dropsOriginal.isEmpty())
 				return dropsOriginal;
-			return Collections.singletonList(new ItemStack(EnderiumNuggetItem.block, 3));
+			return Collections.singletonList(new ItemStack(EnderiumNuggetItem.item, 3));
 		}
 
 		@Override

@@ -43,7 +43,7 @@ public class TitaniumBlockBlock extends ImperialOresModElements.ModElement {
 			List<ItemStack> dropsOriginal = super.func_220076_a(state, builder);
 			if (!dropsOriginal.isEmpty())
 				return dropsOriginal;
-			return Collections.singletonList(new ItemStack(TitaniumIngotItem.block, 9));
+			return Collections.singletonList(new ItemStack(TitaniumIngotItem.item, 9));
 		}
 	}
 }

@@ -17,7 +17,7 @@ import net.minecraftforge.registries.ObjectHolder;
 @ImperialOresModElements.ModElement.Tag
 public class BladeoftheDeadItem extends ImperialOresModElements.ModElement {
 	@ObjectHolder("imperial_ores:bladeofthe_dead")
-	public static final Item block = null;
+	public static final Item item = null;
 	public BladeoftheDeadItem(ImperialOresModElements instance) {
 		super(instance, 422);
 	}

@@ -14,7 +14,7 @@ import net.minecraftforge.registries.ObjectHolder;
 @ImperialOresModElements.ModElement.Tag
 public class BloodStoneItem extends ImperialOresModElements.ModElement {
 	@ObjectHolder("imperial_ores:blood_stone")
-	public static final Item block = null;
+	public static final Item item = null;
 	public BloodStoneItem(ImperialOresModElements instance) {
 		super(instance, 420);
 	}

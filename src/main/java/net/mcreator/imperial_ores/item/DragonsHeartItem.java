@@ -16,7 +16,7 @@ import net.minecraftforge.registries.ObjectHolder;
 @ImperialOresModElements.ModElement.Tag
 public class DragonsHeartItem extends ImperialOresModElements.ModElement {
 	@ObjectHolder("imperial_ores:dragons_heart")
-	public static final Item block = null;
+	public static final Item item = null;
 	public DragonsHeartItem(ImperialOresModElements instance) {
 		super(instance, 421);
 	}

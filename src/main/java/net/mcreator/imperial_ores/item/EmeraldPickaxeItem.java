@@ -11,7 +11,7 @@ import net.minecraftforge.registries.ObjectHolder;
 @ImperialOresModElements.ModElement.Tag
 public class EmeraldPickaxeItem extends ImperialOresModElements.ModElement {
 	@ObjectHolder("imperial_ores:emerald_pickaxe")
-	public static final Item block = null;
+	public static final Item item = null;
 	public EmeraldPickaxeItem(ImperialOresModElements instance) {
 		super(instance, 414);
 	}

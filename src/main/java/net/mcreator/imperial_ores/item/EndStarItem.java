@@ -8,7 +8,7 @@ import net.minecraftforge.registries.ObjectHolder;
 @ImperialOresModElements.ModElement.Tag
 public class EndStarItem extends ImperialOresModElements.ModElement {
 	@ObjectHolder("imperial_ores:end_star")
-	public static final Item block = null;
+	public static final Item item = null;
 	public EndStarItem(ImperialOresModElements instance) {
 		super(instance, 407);
 	}

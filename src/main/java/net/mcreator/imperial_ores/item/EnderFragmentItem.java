@@ -8,7 +8,7 @@ import net.minecraftforge.registries.ObjectHolder;
 @ImperialOresModElements.ModElement.Tag
 public class EnderFragmentItem extends ImperialOresModElements.ModElement {
 	@ObjectHolder("imperial_ores:ender_fragment")
-	public static final Item block = null;
+	public static final Item item = null;
 	public EnderFragmentItem(ImperialOresModElements instance) {
 		super(instance, 408);
 	}

@@ -18,7 +18,7 @@ import net.minecraftforge.registries.ObjectHolder;
 @ImperialOresModElements.ModElement.Tag
 public class EnderiumAppleItem extends ImperialOresModElements.ModElement {
 	@ObjectHolder("imperial_ores:enderium_apple")
-	public static final Item block = null;
+	public static final Item item = null;
 	public EnderiumAppleItem(ImperialOresModElements instance) {
 		super(instance, 315);
 	}

@@ -8,7 +8,7 @@ import net.minecraftforge.registries.ObjectHolder;
 @ImperialOresModElements.ModElement.Tag
 public class EnderiumIngotItem extends ImperialOresModElements.ModElement {
 	@ObjectHolder("imperial_ores:enderium_ingot")
-	public static final Item block = null;
+	public static final Item item = null;
 	public EnderiumIngotItem(ImperialOresModElements instance) {
 		super(instance, 401);
 	}

@@ -8,7 +8,7 @@ import net.minecraftforge.registries.ObjectHolder;
 @ImperialOresModElements.ModElement.Tag
 public class EnderiumNuggetItem extends ImperialOresModElements.ModElement {
 	@ObjectHolder("imperial_ores:enderium_nugget")
-	public static final Item block = null;
+	public static final Item item = null;
 	public EnderiumNuggetItem(ImperialOresModElements instance) {
 		super(instance, 400);
 	}

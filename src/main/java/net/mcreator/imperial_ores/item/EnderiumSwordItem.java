@@ -16,7 +16,7 @@ import net.minecraftforge.registries.ObjectHolder;
 @ImperialOresModElements.ModElement.Tag
 public class EnderiumSwordItem extends ImperialOresModElements.ModElement {
 	@ObjectHolder("imperial_ores:enderiumsword")
-	public static final Item block = null;
+	public static final Item item = null;
 	public EnderiumSwordItem(ImperialOresModElements instance) {
 		super(instance, 34);
 	}

@@ -8,7 +8,7 @@ import net.minecraftforge.registries.ObjectHolder;
 @ImperialOresModElements.ModElement.Tag
 public class FangStaffItem extends ImperialOresModElements.ModElement {
 	@ObjectHolder("imperial_ores:fang_staff")
-	public static final Item block = null;
+	public static final Item item = null;
 	public FangStaffItem(ImperialOresModElements instance) {
 		super(instance, 418);
 	}

@@ -16,7 +16,7 @@ import net.minecraftforge.registries.ObjectHolder;
 @ImperialOresModElements.ModElement.Tag
 public class FrostSwordItem extends ImperialOresModElements.ModElement {
 	@ObjectHolder("imperial_ores:frostsword")
-	public static final Item block = null;
+	public static final Item item = null;
 	public FrostSwordItem(ImperialOresModElements instance) {
 		super(instance, 43);
 	}

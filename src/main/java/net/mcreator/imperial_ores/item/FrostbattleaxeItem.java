@@ -16,7 +16,7 @@ import net.minecraftforge.registries.ObjectHolder;
 @ImperialOresModElements.ModElement.Tag
 public class FrostbattleaxeItem extends ImperialOresModElements.ModElement {
 	@ObjectHolder("imperial_ores:frostbattleaxe")
-	public static final Item block = null;
+	public static final Item item = null;
 	public FrostbattleaxeItem(ImperialOresModElements instance) {
 		super(instance, 44);
 	}

@@ -8,7 +8,7 @@ import net.minecraftforge.registries.ObjectHolder;
 @ImperialOresModElements.ModElement.Tag
 public class HellstoneBowItem extends ImperialOresModElements.ModElement {
 	@ObjectHolder("imperial_ores:hellstone_bow")
-	public static final Item block = null;
+	public static final Item item = null;
 	public HellstoneBowItem(ImperialOresModElements instance) {
 		super(instance, 416);
 	}

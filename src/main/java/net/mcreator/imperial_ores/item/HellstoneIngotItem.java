@@ -8,7 +8,7 @@ import net.minecraftforge.registries.ObjectHolder;
 @ImperialOresModElements.ModElement.Tag
 public class HellstoneIngotItem extends ImperialOresModElements.ModElement {
 	@ObjectHolder("imperial_ores:hellstone_ingot")
-	public static final Item block = null;
+	public static final Item item = null;
 	public HellstoneIngotItem(ImperialOresModElements instance) {
 		super(instance, 402);
 	}

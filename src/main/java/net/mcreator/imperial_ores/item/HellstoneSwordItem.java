@@ -16,7 +16,7 @@ import net.minecraftforge.registries.ObjectHolder;
 @ImperialOresModElements.ModElement.Tag
 public class HellstoneSwordItem extends ImperialOresModElements.ModElement {
 	@ObjectHolder("imperial_ores:hellstonesword")
-	public static final Item block = null;
+	public static final Item item = null;
 	public HellstoneSwordItem(ImperialOresModElements instance) {
 		super(instance, 30);
 	}

@@ -55,7 +55,7 @@ public class HeroArmorItem extends ImperialOresModElements.ModElement {
 			}
 
 			public Ingredient func_200898_c() {
-				return Ingredient.func_193369_a(new ItemStack(HeroingotItem.block, 1));
+				return Ingredient.func_193369_a(new ItemStack(HeroingotItem.item, 1));
 			}
 
 			@OnlyIn(Dist.CLIENT)

@@ -17,7 +17,7 @@ import net.minecraftforge.registries.ObjectHolder;
 @ImperialOresModElements.ModElement.Tag
 public class HeroSwordItem extends ImperialOresModElements.ModElement {
 	@ObjectHolder("imperial_ores:hero_sword")
-	public static final Item block = null;
+	public static final Item item = null;
 	public HeroSwordItem(ImperialOresModElements instance) {
 		super(instance, 52);
 	}
@@ -46,7 +46,7 @@ public class HeroSwordItem extends ImperialOresModElements.ModElement {
 			}
 
 			public Ingredient func_200924_f() {
-				return Ingredient.func_193369_a(new ItemStack(HeroingotItem.block, 1));
+				return Ingredient.func_193369_a(new ItemStack(HeroingotItem.item, 1));
 			}
 		}, 3, 96f, new Item.Properties().func_200916_a(ToolsandWeaponsItemGroup.tab)) {
 			@Override

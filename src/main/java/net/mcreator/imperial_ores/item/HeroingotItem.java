@@ -8,7 +8,7 @@ import net.minecraftforge.registries.ObjectHolder;
 @ImperialOresModElements.ModElement.Tag
 public class HeroingotItem extends ImperialOresModElements.ModElement {
 	@ObjectHolder("imperial_ores:heroingot")
-	public static final Item block = null;
+	public static final Item item = null;
 	public HeroingotItem(ImperialOresModElements instance) {
 		super(instance, 406);
 	}

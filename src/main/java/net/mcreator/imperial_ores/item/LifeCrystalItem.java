@@ -8,7 +8,7 @@ import net.minecraftforge.registries.ObjectHolder;
 @ImperialOresModElements.ModElement.Tag
 public class LifeCrystalItem extends ImperialOresModElements.ModElement {
 	@ObjectHolder("imperial_ores:life_crystal")
-	public static final Item block = null;
+	public static final Item item = null;
 	public LifeCrystalItem(ImperialOresModElements instance) {
 		super(instance, 409);
 	}

@@ -8,7 +8,7 @@ import net.minecraftforge.registries.ObjectHolder;
 @ImperialOresModElements.ModElement.Tag
 public class MagmaFragmentItem extends ImperialOresModElements.ModElement {
 	@ObjectHolder("imperial_ores:magma_fragment")
-	public static final Item block = null;
+	public static final Item item = null;
 	public MagmaFragmentItem(ImperialOresModElements instance) {
 		super(instance, 410);
 	}

@@ -11,7 +11,7 @@ import net.minecraftforge.registries.ObjectHolder;
 @ImperialOresModElements.ModElement.Tag
 public class MagmaPickaxeItem extends ImperialOresModElements.ModElement {
 	@ObjectHolder("imperial_ores:magma_pickaxe")
-	public static final Item block = null;
+	public static final Item item = null;
 	public MagmaPickaxeItem(ImperialOresModElements instance) {
 		super(instance, 415);
 	}

@@ -11,7 +11,7 @@ import net.minecraftforge.registries.ObjectHolder;
 @ImperialOresModElements.ModElement.Tag
 public class ObsidianPickaxeItem extends ImperialOresModElements.ModElement {
 	@ObjectHolder("imperial_ores:obsidianpickaxe")
-	public static final Item block = null;
+	public static final Item item = null;
 	public ObsidianPickaxeItem(ImperialOresModElements instance) {
 		super(instance, 37);
 	}

@@ -11,7 +11,7 @@ import net.minecraftforge.registries.ObjectHolder;
 @ImperialOresModElements.ModElement.Tag
 public class ObsidianShovelItem extends ImperialOresModElements.ModElement {
 	@ObjectHolder("imperial_ores:obsidianshovel")
-	public static final Item block = null;
+	public static final Item item = null;
 	public ObsidianShovelItem(ImperialOresModElements instance) {
 		super(instance, 39);
 	}

@@ -11,7 +11,7 @@ import net.minecraftforge.registries.ObjectHolder;
 @ImperialOresModElements.ModElement.Tag
 public class ObsidianSwordItem extends ImperialOresModElements.ModElement {
 	@ObjectHolder("imperial_ores:obsidiansword")
-	public static final Item block = null;
+	public static final Item item = null;
 	public ObsidianSwordItem(ImperialOresModElements instance) {
 		super(instance, 36);
 	}

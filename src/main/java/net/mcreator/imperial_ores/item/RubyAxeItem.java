@@ -11,7 +11,7 @@ import net.minecraftforge.registries.ObjectHolder;
 @ImperialOresModElements.ModElement.Tag
 public class RubyAxeItem extends ImperialOresModElements.ModElement {
 	@ObjectHolder("imperial_ores:rubyaxe")
-	public static final Item block = null;
+	public static final Item item = null;
 	public RubyAxeItem(ImperialOresModElements instance) {
 		super(instance, 10);
 	}

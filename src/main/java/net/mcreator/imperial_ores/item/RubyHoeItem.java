@@ -11,7 +11,7 @@ import net.minecraftforge.registries.ObjectHolder;
 @ImperialOresModElements.ModElement.Tag
 public class RubyHoeItem extends ImperialOresModElements.ModElement {
 	@ObjectHolder("imperial_ores:rubyhoe")
-	public static final Item block = null;
+	public static final Item item = null;
 	public RubyHoeItem(ImperialOresModElements instance) {
 		super(instance, 12);
 	}

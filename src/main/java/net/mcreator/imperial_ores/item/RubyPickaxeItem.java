@@ -11,7 +11,7 @@ import net.minecraftforge.registries.ObjectHolder;
 @ImperialOresModElements.ModElement.Tag
 public class RubyPickaxeItem extends ImperialOresModElements.ModElement {
 	@ObjectHolder("imperial_ores:rubypickaxe")
-	public static final Item block = null;
+	public static final Item item = null;
 	public RubyPickaxeItem(ImperialOresModElements instance) {
 		super(instance, 9);
 	}

@@ -11,7 +11,7 @@ import net.minecraftforge.registries.ObjectHolder;
 @ImperialOresModElements.ModElement.Tag
 public class RubyShovelItem extends ImperialOresModElements.ModElement {
 	@ObjectHolder("imperial_ores:rubyshovel")
-	public static final Item block = null;
+	public static final Item item = null;
 	public RubyShovelItem(ImperialOresModElements instance) {
 		super(instance, 11);
 	}

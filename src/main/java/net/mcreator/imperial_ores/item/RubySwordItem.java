@@ -11,7 +11,7 @@ import net.minecraftforge.registries.ObjectHolder;
 @ImperialOresModElements.ModElement.Tag
 public class RubySwordItem extends ImperialOresModElements.ModElement {
 	@ObjectHolder("imperial_ores:rubysword")
-	public static final Item block = null;
+	public static final Item item = null;
 	public RubySwordItem(ImperialOresModElements instance) {
 		super(instance, 8);
 	}

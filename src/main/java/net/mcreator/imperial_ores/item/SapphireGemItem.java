@@ -8,7 +8,7 @@ import net.minecraftforge.registries.ObjectHolder;
 @ImperialOresModElements.ModElement.Tag
 public class SapphireGemItem extends ImperialOresModElements.ModElement {
 	@ObjectHolder("imperial_ores:sapphire_gem")
-	public static final Item block = null;
+	public static final Item item = null;
 	public SapphireGemItem(ImperialOresModElements instance) {
 		super(instance, 403);
 	}

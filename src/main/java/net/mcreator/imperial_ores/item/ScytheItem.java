@@ -18,7 +18,7 @@ import net.minecraftforge.registries.ObjectHolder;
 @ImperialOresModElements.ModElement.Tag
 public class ScytheItem extends ImperialOresModElements.ModElement {
 	@ObjectHolder("imperial_ores:scythe")
-	public static final Item block = null;
+	public static final Item item = null;
 	public ScytheItem(ImperialOresModElements instance) {
 		super(instance, 45);
 	}

@@ -8,7 +8,7 @@ import net.minecraftforge.registries.ObjectHolder;
 @ImperialOresModElements.ModElement.Tag
 public class ShardofInfinityItem extends ImperialOresModElements.ModElement {
 	@ObjectHolder("imperial_ores:shardof_infinity")
-	public static final Item block = null;
+	public static final Item item = null;
 	public ShardofInfinityItem(ImperialOresModElements instance) {
 		super(instance, 411);
 	}

@@ -8,7 +8,7 @@ import net.minecraftforge.registries.ObjectHolder;
 @ImperialOresModElements.ModElement.Tag
 public class SingularityItem extends ImperialOresModElements.ModElement {
 	@ObjectHolder("imperial_ores:singularity")
-	public static final Item block = null;
+	public static final Item item = null;
 	public SingularityItem(ImperialOresModElements instance) {
 		super(instance, 412);
 	}

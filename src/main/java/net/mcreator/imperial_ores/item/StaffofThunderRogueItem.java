@@ -8,7 +8,7 @@ import net.minecraftforge.registries.ObjectHolder;
 @ImperialOresModElements.ModElement.Tag
 public class StaffofThunderRogueItem extends ImperialOresModElements.ModElement {
 	@ObjectHolder("imperial_ores:staffof_thunder_rogue")
-	public static final Item block = null;
+	public static final Item item = null;
 	public StaffofThunderRogueItem(ImperialOresModElements instance) {
 		super(instance, 419);
 	}

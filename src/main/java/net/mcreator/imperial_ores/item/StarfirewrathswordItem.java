@@ -19,7 +19,7 @@ import net.minecraftforge.registries.ObjectHolder;
 @ImperialOresModElements.ModElement.Tag
 public class StarfirewrathswordItem extends ImperialOresModElements.ModElement {
 	@ObjectHolder("imperial_ores:starfirewrathsword")
-	public static final Item block = null;
+	public static final Item item = null;
 	public StarfirewrathswordItem(ImperialOresModElements instance) {
 		super(instance, 41);
 	}

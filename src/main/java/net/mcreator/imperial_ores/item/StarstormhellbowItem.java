@@ -14,7 +14,7 @@ import net.minecraftforge.registries.ObjectHolder;
 @ImperialOresModElements.ModElement.Tag
 public class StarstormhellbowItem extends ImperialOresModElements.ModElement {
 	@ObjectHolder("imperial_ores:starstormhellbow")
-	public static final Item block = null;
+	public static final Item item = null;
 	public StarstormhellbowItem(ImperialOresModElements instance) {
 		super(instance, 417);
 	}

@@ -11,7 +11,7 @@ import net.minecraftforge.registries.ObjectHolder;
 @ImperialOresModElements.ModElement.Tag
 public class SteelAxeItem extends ImperialOresModElements.ModElement {
 	@ObjectHolder("imperial_ores:steelaxe")
-	public static final Item block = null;
+	public static final Item item = null;
 	public SteelAxeItem(ImperialOresModElements instance) {
 		super(instance, 16);
 	}

@@ -11,7 +11,7 @@ import net.minecraftforge.registries.ObjectHolder;
 @ImperialOresModElements.ModElement.Tag
 public class SteelHoeItem extends ImperialOresModElements.ModElement {
 	@ObjectHolder("imperial_ores:steelhoe")
-	public static final Item block = null;
+	public static final Item item = null;
 	public SteelHoeItem(ImperialOresModElements instance) {
 		super(instance, 18);
 	}

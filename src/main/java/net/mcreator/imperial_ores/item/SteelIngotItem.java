@@ -8,7 +8,7 @@ import net.minecraftforge.registries.ObjectHolder;
 @ImperialOresModElements.ModElement.Tag
 public class SteelIngotItem extends ImperialOresModElements.ModElement {
 	@ObjectHolder("imperial_ores:steel_ingot")
-	public static final Item block = null;
+	public static final Item item = null;
 	public SteelIngotItem(ImperialOresModElements instance) {
 		super(instance, 405);
 	}

@@ -11,7 +11,7 @@ import net.minecraftforge.registries.ObjectHolder;
 @ImperialOresModElements.ModElement.Tag
 public class SteelPickaxeItem extends ImperialOresModElements.ModElement {
 	@ObjectHolder("imperial_ores:steelpickaxe")
-	public static final Item block = null;
+	public static final Item item = null;
 	public SteelPickaxeItem(ImperialOresModElements instance) {
 		super(instance, 15);
 	}

@@ -11,7 +11,7 @@ import net.minecraftforge.registries.ObjectHolder;
 @ImperialOresModElements.ModElement.Tag
 public class SteelShovelItem extends ImperialOresModElements.ModElement {
 	@ObjectHolder("imperial_ores:steelshovel")
-	public static final Item block = null;
+	public static final Item item = null;
 	public SteelShovelItem(ImperialOresModElements instance) {
 		super(instance, 17);
 	}

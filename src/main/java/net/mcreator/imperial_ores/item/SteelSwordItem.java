@@ -11,7 +11,7 @@ import net.minecraftforge.registries.ObjectHolder;
 @ImperialOresModElements.ModElement.Tag
 public class SteelSwordItem extends ImperialOresModElements.ModElement {
 	@ObjectHolder("imperial_ores:steelsword")
-	public static final Item block = null;
+	public static final Item item = null;
 	public SteelSwordItem(ImperialOresModElements instance) {
 		super(instance, 14);
 	}

@@ -11,7 +11,7 @@ import net.minecraftforge.registries.ObjectHolder;
 @ImperialOresModElements.ModElement.Tag
 public class TitaniumHammerItem extends ImperialOresModElements.ModElement {
 	@ObjectHolder("imperial_ores:titaniumhammer")
-	public static final Item block = null;
+	public static final Item item = null;
 
 	public TitaniumHammerItem(ImperialOresModElements instance) {
 		super(instance, 20);

@@ -8,7 +8,7 @@ import net.minecraftforge.registries.ObjectHolder;
 @ImperialOresModElements.ModElement.Tag
 public class TitaniumIngotItem extends ImperialOresModElements.ModElement {
 	@ObjectHolder("imperial_ores:titanium_ingot")
-	public static final Item block = null;
+	public static final Item item = null;
 	public TitaniumIngotItem(ImperialOresModElements instance) {
 		super(instance, 404);
 	}

@@ -8,7 +8,7 @@ import net.minecraftforge.registries.ObjectHolder;
 @ImperialOresModElements.ModElement.Tag
 public class WolffangsItem extends ImperialOresModElements.ModElement {
 	@ObjectHolder("imperial_ores:wolffangs")
-	public static final Item block = null;
+	public static final Item item = null;
 	public WolffangsItem(ImperialOresModElements instance) {
 		super(instance, 413);
 	}

@@ -21,7 +21,7 @@ public class ToolsandWeaponsItemGroup extends ImperialOresModElements.ModElement
 			@OnlyIn(Dist.CLIENT)
 			@Override
 			public ItemStack func_78016_d() {
-				return new ItemStack(HellstoneBowItem.block, 1);
+				return new ItemStack(HellstoneBowItem.item, 1);
 			}
 
 			@OnlyIn(Dist.CLIENT)

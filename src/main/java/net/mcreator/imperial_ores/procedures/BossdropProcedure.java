@@ -91,57 +91,57 @@ public class BossdropProcedure extends ImperialOresModElements.ModElement {
 		if (entity instanceof EnderDragonEntity) {
 			if (Math.random() < 0.5) {
 				if (!world.field_72995_K) {
-					ItemEntity entityToSpawn = new ItemEntity(world, x, y, z, new ItemStack(EndStarItem.block, 1));
+					ItemEntity entityToSpawn = new ItemEntity(world, x, y, z, new ItemStack(EndStarItem.item, 1));
 					entityToSpawn.func_174867_a(10);
 					world.func_217376_c(entityToSpawn);
 				}
 				if (!world.field_72995_K) {
-					ItemEntity entityToSpawn = new ItemEntity(world, x, y, z, new ItemStack(EnderiumIngotItem.block, 1));
+					ItemEntity entityToSpawn = new ItemEntity(world, x, y, z, new ItemStack(EnderiumIngotItem.item, 1));
 					entityToSpawn.func_174867_a(10);
 					world.func_217376_c(entityToSpawn);
 				}
 				if (!world.field_72995_K) {
-					ItemEntity entityToSpawn = new ItemEntity(world, x, y, z, new ItemStack(EnderiumIngotItem.block, 1));
+					ItemEntity entityToSpawn = new ItemEntity(world, x, y, z, new ItemStack(EnderiumIngotItem.item, 1));
 					entityToSpawn.func_174867_a(10);
 					world.func_217376_c(entityToSpawn);
 				}
 				if (!world.field_72995_K) {
-					ItemEntity entityToSpawn = new ItemEntity(world, x, y, z, new ItemStack(EnderiumIngotItem.block, 1));
+					ItemEntity entityToSpawn = new ItemEntity(world, x, y, z, new ItemStack(EnderiumIngotItem.item, 1));
 					entityToSpawn.func_174867_a(10);
 					world.func_217376_c(entityToSpawn);
 				}
 				if (!world.field_72995_K) {
-					ItemEntity entityToSpawn = new ItemEntity(world, x, y, z, new ItemStack(EnderiumIngotItem.block, 1));
+					ItemEntity entityToSpawn = new ItemEntity(world, x, y, z, new ItemStack(EnderiumIngotItem.item, 1));
 					entityToSpawn.func_174867_a(10);
 					world.func_217376_c(entityToSpawn);
 				}
 				if (!world.field_72995_K) {
-					ItemEntity entityToSpawn = new ItemEntity(world, x, y, z, new ItemStack(EnderiumNuggetItem.block, 1));
+					ItemEntity entityToSpawn = new ItemEntity(world, x, y, z, new ItemStack(EnderiumNuggetItem.item, 1));
 					entityToSpawn.func_174867_a(10);
 					world.func_217376_c(entityToSpawn);
 				}
 				if (!world.field_72995_K) {
-					ItemEntity entityToSpawn = new ItemEntity(world, x, y, z, new ItemStack(EnderiumNuggetItem.block, 1));
+					ItemEntity entityToSpawn = new ItemEntity(world, x, y, z, new ItemStack(EnderiumNuggetItem.item, 1));
 					entityToSpawn.func_174867_a(10);
 					world.func_217376_c(entityToSpawn);
 				}
 				if (!world.field_72995_K) {
-					ItemEntity entityToSpawn = new ItemEntity(world, x, y, z, new ItemStack(EnderiumNuggetItem.block, 1));
+					ItemEntity entityToSpawn = new ItemEntity(world, x, y, z, new ItemStack(EnderiumNuggetItem.item, 1));
 					entityToSpawn.func_174867_a(10);
 					world.func_217376_c(entityToSpawn);
 				}
 				if (!world.field_72995_K) {
-					ItemEntity entityToSpawn = new ItemEntity(world, x, y, z, new ItemStack(EnderiumNuggetItem.block, 1));
+					ItemEntity entityToSpawn = new ItemEntity(world, x, y, z, new ItemStack(EnderiumNuggetItem.item, 1));
 					entityToSpawn.func_174867_a(10);
 					world.func_217376_c(entityToSpawn);
 				}
 				if (!world.field_72995_K) {
-					ItemEntity entityToSpawn = new ItemEntity(world, x, y, z, new ItemStack(EnderiumNuggetItem.block, 1));
+					ItemEntity entityToSpawn = new ItemEntity(world, x, y, z, new ItemStack(EnderiumNuggetItem.item, 1));
 					entityToSpawn.func_174867_a(10);
 					world.func_217376_c(entityToSpawn);
 				}
 				if (!world.field_72995_K) {
-					ItemEntity entityToSpawn = new ItemEntity(world, x, y, z, new ItemStack(EnderiumNuggetItem.block, 1));
+					ItemEntity entityToSpawn = new ItemEntity(world, x, y, z, new ItemStack(EnderiumNuggetItem.item, 1));
 					entityToSpawn.func_174867_a(10);
 					world.func_217376_c(entityToSpawn);
 				}
@@ -170,32 +170,32 @@ public class BossdropProcedure extends ImperialOresModElements.ModElement {
 		if (entity instanceof WitherEntity) {
 			if (Math.random() < 0.25) {
 				if (!world.field_72995_K) {
-					ItemEntity entityToSpawn = new ItemEntity(world, x, y, z, new ItemStack(LifeCrystalItem.block, 1));
+					ItemEntity entityToSpawn = new ItemEntity(world, x, y, z, new ItemStack(LifeCrystalItem.item, 1));
 					entityToSpawn.func_174867_a(10);
 					world.func_217376_c(entityToSpawn);
 				}
 				if (!world.field_72995_K) {
-					ItemEntity entityToSpawn = new ItemEntity(world, x, y, z, new ItemStack(SteelIngotItem.block, 1));
+					ItemEntity entityToSpawn = new ItemEntity(world, x, y, z, new ItemStack(SteelIngotItem.item, 1));
 					entityToSpawn.func_174867_a(10);
 					world.func_217376_c(entityToSpawn);
 				}
 				if (!world.field_72995_K) {
-					ItemEntity entityToSpawn = new ItemEntity(world, x, y, z, new ItemStack(SteelIngotItem.block, 1));
+					ItemEntity entityToSpawn = new ItemEntity(world, x, y, z, new ItemStack(SteelIngotItem.item, 1));
 					entityToSpawn.func_174867_a(10);
 					world.func_217376_c(entityToSpawn);
 				}
 				if (!world.field_72995_K) {
-					ItemEntity entityToSpawn = new ItemEntity(world, x, y, z, new ItemStack(SteelIngotItem.block, 1));
+					ItemEntity entityToSpawn = new ItemEntity(world, x, y, z, new ItemStack(SteelIngotItem.item, 1));
 					entityToSpawn.func_174867_a(10);
 					world.func_217376_c(entityToSpawn);
 				}
 				if (!world.field_72995_K) {
-					ItemEntity entityToSpawn = new ItemEntity(world, x, y, z, new ItemStack(SteelIngotItem.block, 1));
+					ItemEntity entityToSpawn = new ItemEntity(world, x, y, z, new ItemStack(SteelIngotItem.item, 1));
 					entityToSpawn.func_174867_a(10);
 					world.func_217376_c(entityToSpawn);
 				}
 				if (!world.field_72995_K) {
-					ItemEntity entityToSpawn = new ItemEntity(world, x, y, z, new ItemStack(SteelIngotItem.block, 1));
+					ItemEntity entityToSpawn = new ItemEntity(world, x, y, z, new ItemStack(SteelIngotItem.item, 1));
 					entityToSpawn.func_174867_a(10);
 					world.func_217376_c(entityToSpawn);
 				}
@@ -204,102 +204,102 @@ public class BossdropProcedure extends ImperialOresModElements.ModElement {
 		if (entity instanceof WolfEntity) {
 			if (Math.random() < 0.75) {
 				if (!world.field_72995_K) {
-					ItemEntity entityToSpawn = new ItemEntity(world, x, y, z, new ItemStack(WolffangsItem.block, 1));
+					ItemEntity entityToSpawn = new ItemEntity(world, x, y, z, new ItemStack(WolffangsItem.item, 1));
 					entityToSpawn.func_174867_a(10);
 					world.func_217376_c(entityToSpawn);
 				}
 				if (!world.field_72995_K) {
-					ItemEntity entityToSpawn = new ItemEntity(world, x, y, z, new ItemStack(WolffangsItem.block, 1));
+					ItemEntity entityToSpawn = new ItemEntity(world, x, y, z, new ItemStack(WolffangsItem.item, 1));
 					entityToSpawn.func_174867_a(10);
 					world.func_217376_c(entityToSpawn);
 				}
 				if (!world.field_72995_K) {
-					ItemEntity entityToSpawn = new ItemEntity(world, x, y, z, new ItemStack(WolffangsItem.block, 1));
+					ItemEntity entityToSpawn = new ItemEntity(world, x, y, z, new ItemStack(WolffangsItem.item, 1));
 					entityToSpawn.func_174867_a(10);
 					world.func_217376_c(entityToSpawn);
 				}
 				if (!world.field_72995_K) {
-					ItemEntity entityToSpawn = new ItemEntity(world, x, y, z, new ItemStack(WolffangsItem.block, 1));
+					ItemEntity entityToSpawn = new ItemEntity(world, x, y, z, new ItemStack(WolffangsItem.item, 1));
 					entityToSpawn.func_174867_a(10);
 					world.func_217376_c(entityToSpawn);
 				}
 				if (!world.field_72995_K) {
-					ItemEntity entityToSpawn = new ItemEntity(world, x, y, z, new ItemStack(WolffangsItem.block, 1));
+					ItemEntity entityToSpawn = new ItemEntity(world, x, y, z, new ItemStack(WolffangsItem.item, 1));
 					entityToSpawn.func_174867_a(10);
 					world.func_217376_c(entityToSpawn);
 				}
 				if (!world.field_72995_K) {
-					ItemEntity entityToSpawn = new ItemEntity(world, x, y, z, new ItemStack(WolffangsItem.block, 1));
+					ItemEntity entityToSpawn = new ItemEntity(world, x, y, z, new ItemStack(WolffangsItem.item, 1));
 					entityToSpawn.func_174867_a(10);
 					world.func_217376_c(entityToSpawn);
 				}
 				if (!world.field_72995_K) {
-					ItemEntity entityToSpawn = new ItemEntity(world, x, y, z, new ItemStack(WolffangsItem.block, 1));
+					ItemEntity entityToSpawn = new ItemEntity(world, x, y, z, new ItemStack(WolffangsItem.item, 1));
 					entityToSpawn.func_174867_a(10);
 					world.func_217376_c(entityToSpawn);
 				}
 				if (!world.field_72995_K) {
-					ItemEntity entityToSpawn = new ItemEntity(world, x, y, z, new ItemStack(WolffangsItem.block, 1));
+					ItemEntity entityToSpawn = new ItemEntity(world, x, y, z, new ItemStack(WolffangsItem.item, 1));
 					entityToSpawn.func_174867_a(10);
 					world.func_217376_c(entityToSpawn);
 				}
 				if (!world.field_72995_K) {
-					ItemEntity entityToSpawn = new ItemEntity(world, x, y, z, new ItemStack(WolffangsItem.block, 1));
+					ItemEntity entityToSpawn = new ItemEntity(world, x, y, z, new ItemStack(WolffangsItem.item, 1));
 					entityToSpawn.func_174867_a(10);
 					world.func_217376_c(entityToSpawn);
 				}
 				if (!world.field_72995_K) {
-					ItemEntity entityToSpawn = new ItemEntity(world, x, y, z, new ItemStack(WolffangsItem.block, 1));
+					ItemEntity entityToSpawn = new ItemEntity(world, x, y, z, new ItemStack(WolffangsItem.item, 1));
 					entityToSpawn.func_174867_a(10);
 					world.func_217376_c(entityToSpawn);
 				}
 				if (!world.field_72995_K) {
-					ItemEntity entityToSpawn = new ItemEntity(world, x, y, z, new ItemStack(WolffangsItem.block, 1));
+					ItemEntity entityToSpawn = new ItemEntity(world, x, y, z, new ItemStack(WolffangsItem.item, 1));
 					entityToSpawn.func_174867_a(10);
 					world.func_217376_c(entityToSpawn);
 				}
 				if (!world.field_72995_K) {
-					ItemEntity entityToSpawn = new ItemEntity(world, x, y, z, new ItemStack(WolffangsItem.block, 1));
+					ItemEntity entityToSpawn = new ItemEntity(world, x, y, z, new ItemStack(WolffangsItem.item, 1));
 					entityToSpawn.func_174867_a(10);
 					world.func_217376_c(entityToSpawn);
 				}
 				if (!world.field_72995_K) {
-					ItemEntity entityToSpawn = new ItemEntity(world, x, y, z, new ItemStack(WolffangsItem.block, 1));
+					ItemEntity entityToSpawn = new ItemEntity(world, x, y, z, new ItemStack(WolffangsItem.item, 1));
 					entityToSpawn.func_174867_a(10);
 					world.func_217376_c(entityToSpawn);
 				}
 				if (!world.field_72995_K) {
-					ItemEntity entityToSpawn = new ItemEntity(world, x, y, z, new ItemStack(WolffangsItem.block, 1));
+					ItemEntity entityToSpawn = new ItemEntity(world, x, y, z, new ItemStack(WolffangsItem.item, 1));
 					entityToSpawn.func_174867_a(10);
 					world.func_217376_c(entityToSpawn);
 				}
 				if (!world.field_72995_K) {
-					ItemEntity entityToSpawn = new ItemEntity(world, x, y, z, new ItemStack(WolffangsItem.block, 1));
+					ItemEntity entityToSpawn = new ItemEntity(world, x, y, z, new ItemStack(WolffangsItem.item, 1));
 					entityToSpawn.func_174867_a(10);
 					world.func_217376_c(entityToSpawn);
 				}
 				if (!world.field_72995_K) {
-					ItemEntity entityToSpawn = new ItemEntity(world, x, y, z, new ItemStack(WolffangsItem.block, 1));
+					ItemEntity entityToSpawn = new ItemEntity(world, x, y, z, new ItemStack(WolffangsItem.item, 1));
 					entityToSpawn.func_174867_a(10);
 					world.func_217376_c(entityToSpawn);
 				}
 				if (!world.field_72995_K) {
-					ItemEntity entityToSpawn = new ItemEntity(world, x, y, z, new ItemStack(WolffangsItem.block, 1));
+					ItemEntity entityToSpawn = new ItemEntity(world, x, y, z, new ItemStack(WolffangsItem.item, 1));
 					entityToSpawn.func_174867_a(10);
 					world.func_217376_c(entityToSpawn);
 				}
 				if (!world.field_72995_K) {
-					ItemEntity entityToSpawn = new ItemEntity(world, x, y, z, new ItemStack(WolffangsItem.block, 1));
+					ItemEntity entityToSpawn = new ItemEntity(world, x, y, z, new ItemStack(WolffangsItem.item, 1));
 					entityToSpawn.func_174867_a(10);
 					world.func_217376_c(entityToSpawn);
 				}
 				if (!world.field_72995_K) {
-					ItemEntity entityToSpawn = new ItemEntity(world, x, y, z, new ItemStack(WolffangsItem.block, 1));
+					ItemEntity entityToSpawn = new ItemEntity(world, x, y, z, new ItemStack(WolffangsItem.item, 1));
 					entityToSpawn.func_174867_a(10);
 					world.func_217376_c(entityToSpawn);
 				}
 				if (!world.field_72995_K) {
-					ItemEntity entityToSpawn = new ItemEntity(world, x, y, z, new ItemStack(WolffangsItem.block, 1));
+					ItemEntity entityToSpawn = new ItemEntity(world, x, y, z, new ItemStack(WolffangsItem.item, 1));
 					entityToSpawn.func_174867_a(10);
 					world.func_217376_c(entityToSpawn);
 				}
@@ -308,12 +308,12 @@ public class BossdropProcedure extends ImperialOresModElements.ModElement {
 		if (entity instanceof HerobrineEntity.CustomEntity) {
 			if (Math.random() < 0.5) {
 				if (!world.field_72995_K) {
-					ItemEntity entityToSpawn = new ItemEntity(world, x, y, z, new ItemStack(StaffofThunderRogueItem.block, 1));
+					ItemEntity entityToSpawn = new ItemEntity(world, x, y, z, new ItemStack(StaffofThunderRogueItem.item, 1));
 					entityToSpawn.func_174867_a(10);
 					world.func_217376_c(entityToSpawn);
 				}
 				if (!world.field_72995_K) {
-					ItemEntity entityToSpawn = new ItemEntity(world, x, y, z, new ItemStack(FangStaffItem.block, 1));
+					ItemEntity entityToSpawn = new ItemEntity(world, x, y, z, new ItemStack(FangStaffItem.item, 1));
 					entityToSpawn.func_174867_a(10);
 					world.func_217376_c(entityToSpawn);
 				}
@@ -322,47 +322,47 @@ public class BossdropProcedure extends ImperialOresModElements.ModElement {
 		if (entity instanceof HerobrineEntity.CustomEntity) {
 			if (Math.random() < 0.25) {
 				if (!world.field_72995_K) {
-					ItemEntity entityToSpawn = new ItemEntity(world, x, y, z, new ItemStack(ShardofInfinityItem.block, 1));
+					ItemEntity entityToSpawn = new ItemEntity(world, x, y, z, new ItemStack(ShardofInfinityItem.item, 1));
 					entityToSpawn.func_174867_a(10);
 					world.func_217376_c(entityToSpawn);
 				}
 				if (!world.field_72995_K) {
-					ItemEntity entityToSpawn = new ItemEntity(world, x, y, z, new ItemStack(ShardofInfinityItem.block, 1));
+					ItemEntity entityToSpawn = new ItemEntity(world, x, y, z, new ItemStack(ShardofInfinityItem.item, 1));
 					entityToSpawn.func_174867_a(10);
 					world.func_217376_c(entityToSpawn);
 				}
 				if (!world.field_72995_K) {
-					ItemEntity entityToSpawn = new ItemEntity(world, x, y, z, new ItemStack(ShardofInfinityItem.block, 1));
+					ItemEntity entityToSpawn = new ItemEntity(world, x, y, z, new ItemStack(ShardofInfinityItem.item, 1));
 					entityToSpawn.func_174867_a(10);
 					world.func_217376_c(entityToSpawn);
 				}
 				if (!world.field_72995_K) {
-					ItemEntity entityToSpawn = new ItemEntity(world, x, y, z, new ItemStack(ShardofInfinityItem.block, 1));
+					ItemEntity entityToSpawn = new ItemEntity(world, x, y, z, new ItemStack(ShardofInfinityItem.item, 1));
 					entityToSpawn.func_174867_a(10);
 					world.func_217376_c(entityToSpawn);
 				}
 				if (!world.field_72995_K) {
-					ItemEntity entityToSpawn = new ItemEntity(world, x, y, z, new ItemStack(ShardofInfinityItem.block, 1));
+					ItemEntity entityToSpawn = new ItemEntity(world, x, y, z, new ItemStack(ShardofInfinityItem.item, 1));
 					entityToSpawn.func_174867_a(10);
 					world.func_217376_c(entityToSpawn);
 				}
 				if (!world.field_72995_K) {
-					ItemEntity entityToSpawn = new ItemEntity(world, x, y, z, new ItemStack(ShardofInfinityItem.block, 1));
+					ItemEntity entityToSpawn = new ItemEntity(world, x, y, z, new ItemStack(ShardofInfinityItem.item, 1));
 					entityToSpawn.func_174867_a(10);
 					world.func_217376_c(entityToSpawn);
 				}
 				if (!world.field_72995_K) {
-					ItemEntity entityToSpawn = new ItemEntity(world, x, y, z, new ItemStack(ShardofInfinityItem.block, 1));
+					ItemEntity entityToSpawn = new ItemEntity(world, x, y, z, new ItemStack(ShardofInfinityItem.item, 1));
 					entityToSpawn.func_174867_a(10);
 					world.func_217376_c(entityToSpawn);
 				}
 				if (!world.field_72995_K) {
-					ItemEntity entityToSpawn = new ItemEntity(world, x, y, z, new ItemStack(ShardofInfinityItem.block, 1));
+					ItemEntity entityToSpawn = new ItemEntity(world, x, y, z, new ItemStack(ShardofInfinityItem.item, 1));
 					entityToSpawn.func_174867_a(10);
 					world.func_217376_c(entityToSpawn);
 				}
 				if (!world.field_72995_K) {
-					ItemEntity entityToSpawn = new ItemEntity(world, x, y, z, new ItemStack(SingularityItem.block, 1));
+					ItemEntity entityToSpawn = new ItemEntity(world, x, y, z, new ItemStack(SingularityItem.item, 1));
 					entityToSpawn.func_174867_a(10);
 					world.func_217376_c(entityToSpawn);
 				}
@@ -371,32 +371,32 @@ public class BossdropProcedure extends ImperialOresModElements.ModElement {
 		if (entity instanceof HerobrineEntity.CustomEntity) {
 			if (Math.random() < 0.1) {
 				if (!world.field_72995_K) {
-					ItemEntity entityToSpawn = new ItemEntity(world, x, y, z, new ItemStack(HeroingotItem.block, 1));
+					ItemEntity entityToSpawn = new ItemEntity(world, x, y, z, new ItemStack(HeroingotItem.item, 1));
 					entityToSpawn.func_174867_a(10);
 					world.func_217376_c(entityToSpawn);
 				}
 				if (!world.field_72995_K) {
-					ItemEntity entityToSpawn = new ItemEntity(world, x, y, z, new ItemStack(HeroingotItem.block, 1));
+					ItemEntity entityToSpawn = new ItemEntity(world, x, y, z, new ItemStack(HeroingotItem.item, 1));
 					entityToSpawn.func_174867_a(10);
 					world.func_217376_c(entityToSpawn);
 				}
 				if (!world.field_72995_K) {
-					ItemEntity entityToSpawn = new ItemEntity(world, x, y, z, new ItemStack(HeroingotItem.block, 1));
+					ItemEntity entityToSpawn = new ItemEntity(world, x, y, z, new ItemStack(HeroingotItem.item, 1));
 					entityToSpawn.func_174867_a(10);
 					world.func_217376_c(entityToSpawn);
 				}
 				if (!world.field_72995_K) {
-					ItemEntity entityToSpawn = new ItemEntity(world, x, y, z, new ItemStack(HeroingotItem.block, 1));
+					ItemEntity entityToSpawn = new ItemEntity(world, x, y, z, new ItemStack(HeroingotItem.item, 1));
 					entityToSpawn.func_174867_a(10);
 					world.func_217376_c(entityToSpawn);
 				}
 				if (!world.field_72995_K) {
-					ItemEntity entityToSpawn = new ItemEntity(world, x, y, z, new ItemStack(HeroingotItem.block, 1));
+					ItemEntity entityToSpawn = new ItemEntity(world, x, y, z, new ItemStack(HeroingotItem.item, 1));
 					entityToSpawn.func_174867_a(10);
 					world.func_217376_c(entityToSpawn);
 				}
 				if (!world.field_72995_K) {
-					ItemEntity entityToSpawn = new ItemEntity(world, x, y, z, new ItemStack(HeroingotItem.block, 1));
+					ItemEntity entityToSpawn = new ItemEntity(world, x, y, z, new ItemStack(HeroingotItem.item, 1));
 					entityToSpawn.func_174867_a(10);
 					world.func_217376_c(entityToSpawn);
 				}
@@ -405,7 +405,7 @@ public class BossdropProcedure extends ImperialOresModElements.ModElement {
 		if (entity instanceof BloodthirstyGhastEntity.CustomEntity) {
 			if (Math.random() < 0.05) {
 				if (!world.field_72995_K) {
-					ItemEntity entityToSpawn = new ItemEntity(world, x, y, z, new ItemStack(BloodStoneItem.block, 1));
+					ItemEntity entityToSpawn = new ItemEntity(world, x, y, z, new ItemStack(BloodStoneItem.item, 1));
 					entityToSpawn.func_174867_a(10);
 					world.func_217376_c(entityToSpawn);
 				}
@@ -414,7 +414,7 @@ public class BossdropProcedure extends ImperialOresModElements.ModElement {
 		if (entity instanceof EndermanEntity) {
 			if (Math.random() < 0.01) {
 				if (!world.field_72995_K) {
-					ItemEntity entityToSpawn = new ItemEntity(world, x, y, z, new ItemStack(EnderFragmentItem.block, 1));
+					ItemEntity entityToSpawn = new ItemEntity(world, x, y, z, new ItemStack(EnderFragmentItem.item, 1));
 					entityToSpawn.func_174867_a(10);
 					world.func_217376_c(entityToSpawn);
 				}

@@ -52,9 +52,9 @@ public class HellstoneOreBlockDestroyedByPlayerProcedure extends ImperialOresMod
 		int z = (int) dependencies.get("z");
 		World world = (World) dependencies.get("world");
 		Item tool = ((entity instanceof LivingEntity) ? ((LivingEntity) entity).func_184614_ca() : ItemStack.field_190927_a).func_77973_b();
-		if (((tool == MagmaPickaxeItem.block
+		if (((tool == MagmaPickaxeItem.item
 				&& tool.func_150897_b(HellstoneOreBlock.block.func_176223_P()))
-				|| (tool == ObsidianPickaxeItem.block
+				|| (tool == ObsidianPickaxeItem.item
 						&& tool.func_150897_b(HellstoneOreBlock.block.func_176223_P())))) {
 			if (!world.field_72995_K) {
 				ItemEntity entityToSpawn = new ItemEntity(world, x, y, z, new ItemStack(Blocks.field_150350_a, 1));
@@ -68,45 +68,45 @@ public class HellstoneOreBlockDestroyedByPlayerProcedure extends ImperialOresMod
 				world.func_217376_c(entityToSpawn);
 			}
 		}
-		if ((Math.random() < 0.25 && ((tool == RubyPickaxeItem.block
+		if ((Math.random() < 0.25 && ((tool == RubyPickaxeItem.item
 				&& tool.func_150897_b(HellstoneOreBlock.block.func_176223_P()))
-				|| (tool == SteelPickaxeItem.block
+				|| (tool == SteelPickaxeItem.item
 						&& tool.func_150897_b(HellstoneOreBlock.block.func_176223_P()))))) {
 			if (!world.field_72995_K) {
-				ItemEntity entityToSpawn = new ItemEntity(world, x, y, z, new ItemStack(MagmaFragmentItem.block, 1));
+				ItemEntity entityToSpawn = new ItemEntity(world, x, y, z, new ItemStack(MagmaFragmentItem.item, 1));
 				entityToSpawn.func_174867_a(10);
 				world.func_217376_c(entityToSpawn);
 			}
 		} else if (Math.random() < 0.25
-				&& ((tool == RubyPickaxeItem.block
+				&& ((tool == RubyPickaxeItem.item
 						&& tool.func_150897_b(HellstoneOreBlock.block.func_176223_P()))
-						|| (tool == SteelPickaxeItem.block
+						|| (tool == SteelPickaxeItem.item
 								&& tool.func_150897_b(HellstoneOreBlock.block.func_176223_P())))) {
 			if (!world.field_72995_K) {
-				ItemEntity entityToSpawn = new ItemEntity(world, x, y, z, new ItemStack(MagmaFragmentItem.block, 1));
+				ItemEntity entityToSpawn = new ItemEntity(world, x, y, z, new ItemStack(MagmaFragmentItem.item, 1));
 				entityToSpawn.func_174867_a(10);
 				world.func_217376_c(entityToSpawn);
 			}
 		}
-		if ((Math.random() < 0.25 && ((tool == RubyPickaxeItem.block
+		if ((Math.random() < 0.25 && ((tool == RubyPickaxeItem.item
 				&& tool.func_150897_b(HellstoneOreBlock.block.func_176223_P()))
-				|| (tool == SteelPickaxeItem.block
+				|| (tool == SteelPickaxeItem.item
 						&& tool.func_150897_b(HellstoneOreBlock.block.func_176223_P()))))) {
 			if (!world.field_72995_K) {
-				ItemEntity entityToSpawn = new ItemEntity(world, x, y, z, new ItemStack(MagmaFragmentItem.block, 1));
+				ItemEntity entityToSpawn = new ItemEntity(world, x, y, z, new ItemStack(MagmaFragmentItem.item, 1));
 				entityToSpawn.func_174867_a(10);
 				world.func_217376_c(entityToSpawn);
 			}
 		} else if (Math.random() < 0.25) {
 			if (!world.field_72995_K) {
-				ItemEntity entityToSpawn = new ItemEntity(world, x, y, z, new ItemStack(MagmaFragmentItem.block, 1));
+				ItemEntity entityToSpawn = new ItemEntity(world, x, y, z, new ItemStack(MagmaFragmentItem.item, 1));
 				entityToSpawn.func_174867_a(10);
 				world.func_217376_c(entityToSpawn);
 			}
 		}
 		if ((!(tool == Items.field_151046_w
 				&& tool.func_150897_b(HellstoneOreBlock.block.func_176223_P()))
-				&& !(tool == EmeraldPickaxeItem.block
+				&& !(tool == EmeraldPickaxeItem.item
 						&& tool.func_150897_b(HellstoneOreBlock.block.func_176223_P()))
 				&& !(tool == Items.field_151035_b
 						&& tool.func_150897_b(HellstoneOreBlock.block.func_176223_P()))
@@ -118,7 +118,7 @@ public class HellstoneOreBlockDestroyedByPlayerProcedure extends ImperialOresMod
 						&& tool.func_150897_b(HellstoneOreBlock.block.func_176223_P())))) {
 			if (((tool == Items.field_151046_w
 					&& tool.func_150897_b(HellstoneOreBlock.block.func_176223_P()))
-					|| ((tool == EmeraldPickaxeItem.block
+					|| ((tool == EmeraldPickaxeItem.item
 							&& tool.func_150897_b(HellstoneOreBlock.block.func_176223_P()))
 							|| ((tool == Items.field_151035_b
 									&& tool.func_150897_b(HellstoneOreBlock.block.func_176223_P()))
@@ -142,7 +142,7 @@ public class HellstoneOreBlockDestroyedByPlayerProcedure extends ImperialOresMod
 		}
 		if ((!(tool == Items.field_151046_w
 				&& tool.func_150897_b(HellstoneOreBlock.block.func_176223_P()))
-				&& !(tool == EmeraldPickaxeItem.block
+				&& !(tool == EmeraldPickaxeItem.item
 						&& tool.func_150897_b(HellstoneOreBlock.block.func_176223_P()))
 				&& !(tool == Items.field_151035_b
 						&& tool.func_150897_b(HellstoneOreBlock.block.func_176223_P()))
