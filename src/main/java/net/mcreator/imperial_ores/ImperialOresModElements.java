@@ -25,8 +25,8 @@ public class ImperialOresModElements {
 	public final List<Supplier<EntityType<?>>> entities = new ArrayList<>();
 	public ImperialOresModElements() {
 		try {
-			ModFileScanData modFileInfo = ModList.get().getModFileById("imperial_ores").getFile().getScanResult();
-			Set<ModFileScanData.AnnotationData> annotations = modFileInfo.getAnnotations();
+			ModFileScanData scanData = ModList.get().getModFileById("imperial_ores").getFile().getScanResult();
+			Set<ModFileScanData.AnnotationData> annotations = scanData.getAnnotations();
 			for (ModFileScanData.AnnotationData annotationData : annotations) {
 				if (annotationData.getAnnotationType().getClassName().equals(ModElement.Tag.class.getName())) {
 					Class<?> clazz = Class.forName(annotationData.getClassType().getClassName());

@@ -79,13 +79,13 @@ public class EnderiumOreBlock extends ImperialOresModElements.ModElement {
 			int y = pos.func_177956_o();
 			int z = pos.func_177952_p();
 			for (int l = 0; l < 5; ++l) {
-				double d0 = x + random.nextFloat();
-				double d1 = y + random.nextFloat();
-				double d2 = z + random.nextFloat();
-				double d3 = (random.nextFloat() - 0.5D) * 0.1F;
-				double d4 = (random.nextFloat() - 0.5D) * 0.1F;
-				double d5 = (random.nextFloat() - 0.5D) * 0.1F;
-				world.func_195594_a(ParticleTypes.field_197616_i, d0, d1, d2, d3, d4, d5);
+				double particleX = x + random.nextFloat();
+				double particleY = y + random.nextFloat();
+				double particleZ = z + random.nextFloat();
+				double speedX = (random.nextFloat() - 0.5D) * 0.1F;
+				double speedY = (random.nextFloat() - 0.5D) * 0.1F;
+				double speedZ = (random.nextFloat() - 0.5D) * 0.1F;
+				world.func_195594_a(ParticleTypes.field_197616_i, particleX, particleY, particleZ, speedX, speedY, speedZ);
 			}
 		}
 	}

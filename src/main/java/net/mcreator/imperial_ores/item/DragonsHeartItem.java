@@ -33,13 +33,13 @@ public class DragonsHeartItem extends ImperialOresModElements.ModElement {
 
 		@Override
 		public ActionResult<ItemStack> func_77659_a(World world, PlayerEntity entity, Hand hand) {
-			ActionResult<ItemStack> ar = super.func_77659_a(world, entity, hand);
+			ActionResult<ItemStack> retval = super.func_77659_a(world, entity, hand);
 			{
 				HashMap<String, Object> $_dependencies = new HashMap<>();
 				$_dependencies.put("entity", entity);
 				DragonsHeartRightClickedInAirProcedure.executeProcedure($_dependencies);
 			}
-			return ar;
+			return retval;
 		}
 	}
 }
