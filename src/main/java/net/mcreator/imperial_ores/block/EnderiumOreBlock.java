@@ -108,7 +108,7 @@ public class EnderiumOreBlock extends ImperialOresModElements.ModElement {
 						}
 					}, new OreFeatureConfig(OreFeatureConfig.FillerBlockType.create("enderiumore", "enderiumore", blockAt -> {
 						boolean blockCriteria = false;
-						if (blockAt.func_177230_c() == Blocks.field_150377_bs.func_176223_P().func_177230_c())
+						if (blockAt.func_177230_c() == Blocks.field_150377_bs)
 							blockCriteria = true;
 						return blockCriteria;
 					}), block.func_176223_P(), 15), Placement.field_215028_n, new CountRangeConfig(15, 0, 0, 128)));

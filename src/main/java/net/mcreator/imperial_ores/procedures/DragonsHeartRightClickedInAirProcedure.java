@@ -30,9 +30,9 @@ public class DragonsHeartRightClickedInAirProcedure extends ImperialOresModEleme
 			if (entity instanceof LivingEntity)
 				((LivingEntity) entity).func_195064_c(new EffectInstance(Effects.field_76428_l, Integer.MAX_VALUE, 1, false, false));
 			if (entity instanceof PlayerEntity)
-				((PlayerEntity) entity).field_71071_by.func_195408_a(p -> new ItemStack(DragonsHeartItem.item, 1).func_77973_b() == p.func_77973_b(), 1);
+				((PlayerEntity) entity).field_71071_by.func_195408_a(p -> DragonsHeartItem.item == p.func_77973_b(), 1);
 			if (entity instanceof PlayerEntity)
-				((PlayerEntity) entity).field_71071_by.func_195408_a(p -> new ItemStack(EnderiumAppleItem.item, 1).func_77973_b() == p.func_77973_b(), 1);
+				((PlayerEntity) entity).field_71071_by.func_195408_a(p -> EnderiumAppleItem.item == p.func_77973_b(), 1);
 		}
 	}
 }

@@ -1,6 +1,7 @@
 // Stand-in for Minecraft: reads advancements from data/NAMESPACE/advancements/PATH.json on the class path, skipping one the game refuses.
 package net.minecraft.advancements;
 
+import java.io.IOException;
 import java.io.InputStream;
 import java.io.InputStreamReader;
 import java.nio.charset.StandardCharsets;
@@ -30,7 +31,7 @@ public class AdvancementManager {
 					return null;
 				}
 				return new Advancement(new ArrayList<>(json.getAsJsonObject("criteria").keySet()));
-			} catch (java.io.IOException e) {
+			} catch (IOException e) {
 				throw new IllegalStateException(e);
 			}
 		});
